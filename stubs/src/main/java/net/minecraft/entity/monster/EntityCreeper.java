@@ -1,0 +1,25 @@
+// Stand-in for the game's net.minecraft.entity.monster.EntityCreeper.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.world.World;
+
+public class EntityCreeper extends EntityCreature {
+	private boolean powered;
+
+	public EntityCreeper(World worldIn) {
+		super(worldIn);
+		func_70105_a(0.6F, 1.7F);
+	}
+
+	public boolean func_70830_n() {
+		return powered;
+	}
+
+	@Override
+	public void func_70077_a(EntityLightningBolt lightningBolt) {
+		super.func_70077_a(lightningBolt);
+		this.powered = true;
+	}
+}

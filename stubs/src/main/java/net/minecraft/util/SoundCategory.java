@@ -1,0 +1,6 @@
+// Stand-in for the game's net.minecraft.util.SoundCategory.
+package net.minecraft.util;
+
+public enum SoundCategory {
+	MASTER, NEUTRAL, PLAYERS, BLOCKS, HOSTILE
+}
