@@ -1,6 +1,7 @@
 // Stand-in for the game's net.minecraft.item.ItemFood.
 package net.minecraft.item;
 
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
@@ -30,6 +31,17 @@ public class ItemFood extends Item {
 		this.field_77851_ca = effect;
 		this.field_77858_cd = probability;
 		return this;
+	}
+
+	/** Eating done: the player is fed, the food takes effect, and one is used up. */
+	public ItemStack func_77654_b(ItemStack stack, World worldIn, EntityLivingBase entityLiving) {
+		if (entityLiving instanceof EntityPlayer) {
+			EntityPlayer entityplayer = (EntityPlayer) entityLiving;
+			entityplayer.func_71024_bL().func_151686_a(this, stack);
+			func_77849_c(stack, worldIn, entityplayer);
+		}
+		stack.func_190918_g(1);
+		return stack;
 	}
 
 	protected void func_77849_c(ItemStack stack, World worldIn, EntityPlayer player) {

@@ -7,6 +7,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.inventory.Container;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.FoodStats;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
@@ -16,12 +17,17 @@ public class EntityPlayer extends EntityLivingBase {
 	public InventoryPlayer field_71071_by = new InventoryPlayer(this);
 	public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
 	public Container field_71070_bA;
+	protected FoodStats field_71100_bB = new FoodStats();
 	private final String name;
 
 	public EntityPlayer(World worldIn, String name) {
 		super(worldIn);
 		this.name = name;
 		func_70105_a(0.6F, 1.8F);
+	}
+
+	public FoodStats func_71024_bL() {
+		return field_71100_bB;
 	}
 
 	@Override
