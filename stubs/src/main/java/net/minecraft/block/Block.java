@@ -27,6 +27,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		func_176215_a(0, "air", new Block(Material.field_151579_a), false);
 		func_176215_a(2, "grass", new Block(Material.field_151576_e), true);
 		func_176215_a(3, "dirt", new Block(Material.field_151576_e), true);
+		func_176215_a(60, "farmland", new Block(Material.field_151576_e), true);
 		func_176215_a(7, "bedrock", new Block(Material.field_151576_e), true);
 		func_176215_a(9, "water", new Block(Material.field_151576_e), false);
 		func_176215_a(22, "lapis_block", new Block(Material.field_151576_e), true);

@@ -33,16 +33,6 @@ public class ItemSword extends Item {
 	}
 
 	@Override
-	public EnumAction func_77661_b(ItemStack stack) {
-		return EnumAction.BLOCK;
-	}
-
-	@Override
-	public int func_77626_a(ItemStack stack) {
-		return 72000;
-	}
-
-	@Override
 	public int func_77619_b() {
 		return field_150933_b.func_77995_e();
 	}

@@ -1,13 +1,17 @@
 // Stand-in for the game's net.minecraft.entity.player.EntityPlayer, with Forge's openGui.
 package net.minecraft.entity.player;
 
+import java.util.ArrayList;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.inventory.Container;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.FoodStats;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
@@ -64,7 +68,10 @@ public class EntityPlayer extends EntityLivingBase {
 			field_71071_by.field_70460_b.set(slot.func_188454_b(), stack);
 	}
 
-	/** Worn armour ticks, then every carried stack is updated, as the game's inventory does each tick. */
+	/**
+	 * Worn armour ticks, then every carried stack is updated, as the game's inventory does each tick;
+	 * then each entity the player touches is told so.
+	 */
 	@Override
 	public void func_70636_d() {
 		super.func_70636_d();
@@ -76,6 +83,10 @@ public class EntityPlayer extends EntityLivingBase {
 			if (!stack.func_190926_b())
 				stack.func_77973_b().func_77663_a(stack, field_70170_p, this, i, field_71071_by.field_70461_c == i);
 		}
+		AxisAlignedBB reach = func_174813_aQ().func_72314_b(1.0D, 0.5D, 1.0D);
+		for (Entity entity : new ArrayList<>(field_70170_p.field_72996_f))
+			if (entity != this && !entity.field_70128_L && entity.func_174813_aQ().func_72326_a(reach))
+				entity.func_70100_b_(this);
 	}
 
 	/**

@@ -16,7 +16,7 @@ public abstract class EntityArrow extends Entity {
 	public PickupStatus field_70251_a = PickupStatus.DISALLOWED;
 	public Entity field_70250_c;
 	private double field_70255_ao = 2.0D;
-	private int field_70256_ap;
+	public int field_70256_ap;
 	private boolean critical;
 
 	public EntityArrow(World worldIn) {
