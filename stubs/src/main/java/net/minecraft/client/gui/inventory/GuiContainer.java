@@ -22,6 +22,22 @@ public abstract class GuiContainer extends GuiScreen {
 		this.field_147009_r = (field_146295_m - field_147000_g) / 2;
 	}
 
+	public int getGuiLeft() {
+		return field_147003_i;
+	}
+
+	public int getGuiTop() {
+		return field_147009_r;
+	}
+
+	public int getXSize() {
+		return field_146999_f;
+	}
+
+	public int getYSize() {
+		return field_147000_g;
+	}
+
 	protected abstract void func_146976_a(float partialTicks, int mouseX, int mouseY);
 
 	protected void func_146979_b(int mouseX, int mouseY) {
