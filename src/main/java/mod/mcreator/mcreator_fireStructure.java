@@ -56,13 +56,13 @@ public class mcreator_fireStructure {
 		// column lookup returned. The emptiness check then starts at y+1, which is that returned
 		// value.
 		y = y - 1;
-		// The name must equal "plains" exactly; the comparison is case-sensitive and matches no
+		// The name must equal "Plains" exactly; the comparison is case-sensitive and matches no
 		// other name. The biome is sampled at the lowered y, inside the bottom layer of the box.
 		// When the name does not match, the method returns having drawn only the two offsets. The
 		// number of random draws per call therefore depends on the biome, and reordering or adding
 		// draws changes what a given Random sequence produces.
 		if ((world.func_180494_b(new BlockPos(x, y, z)).func_185359_l()
-				.equals("plains"))) {
+				.equals("Plains"))) {
 			// nextInt(1000000) + 1 falls in 1..1,000,000, so the test passes for 100 of the
 			// 1,000,000 outcomes. That is a 1 in 10,000 chance per call that reaches this point.
 			// This roll is drawn only after the biome test passes.

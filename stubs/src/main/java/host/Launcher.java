@@ -38,7 +38,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class Launcher {
-	/** The ground of the overworld: a layer of grass at this height, 64 by 64 blocks around the origin. */
+	/** The ground of the overworld: a layer of grass at this height, the 4 by 4 chunks around the origin, populated by the world generators. */
 	public static final int GROUND = 63;
 
 	public final Side side;
@@ -57,6 +57,9 @@ public class Launcher {
 		for (int x = -32; x < 32; ++x)
 			for (int z = -32; z < 32; ++z)
 				world.func_175656_a(new BlockPos(x, GROUND, z), Blocks.field_150349_c.func_176223_P());
+		for (int chunkX = -2; chunkX < 2; ++chunkX)
+			for (int chunkZ = -2; chunkZ < 2; ++chunkZ)
+				GameRegistry.generateWorld(chunkX, chunkZ, world, null, null);
 		player = new EntityPlayerMP(server, world, "Player") {
 			@Override
 			public void func_145747_a(ITextComponent component) {

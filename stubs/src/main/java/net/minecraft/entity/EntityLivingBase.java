@@ -14,6 +14,7 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 
 public abstract class EntityLivingBase extends Entity {
@@ -92,6 +93,15 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	public void func_70636_d() {
+	}
+
+	/** A fall of more than three blocks costs a point of health a block. */
+	@Override
+	public void func_180430_e(float distance, float damageMultiplier) {
+		super.func_180430_e(distance, damageMultiplier);
+		int damage = MathHelper.func_76123_f((distance - 3.0F) * damageMultiplier);
+		if (damage > 0)
+			func_70606_j(func_110143_aJ() - damage);
 	}
 
 	/** Dies once, dropping the entity's loot on the server. */
