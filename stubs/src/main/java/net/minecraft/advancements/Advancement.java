@@ -18,10 +18,6 @@ public class Advancement {
 		this.field_192082_e = criteria;
 	}
 
-	public ResourceLocation func_192067_g() {
-		return field_192081_d;
-	}
-
 	public Set<String> func_192073_f() {
 		return field_192082_e;
 	}

@@ -65,10 +65,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return block == null ? field_149771_c.func_148754_a(0) : block;
 	}
 
-	public static int func_149682_b(Block block) {
-		return field_149771_c.func_148757_b(block);
-	}
-
 	public IBlockState func_176223_P() {
 		return field_176228_M;
 	}
@@ -80,10 +76,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public Block func_149663_c(String name) {
 		this.field_149770_b = name;
 		return this;
-	}
-
-	public String func_149739_a() {
-		return "tile." + field_149770_b;
 	}
 
 	public Block func_149647_a(CreativeTabs tab) {

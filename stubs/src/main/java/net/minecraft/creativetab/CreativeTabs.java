@@ -1,14 +1,10 @@
 // Stand-in for the game's net.minecraft.creativetab.CreativeTabs.
 package net.minecraft.creativetab;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 
 public abstract class CreativeTabs {
-	public static final List<CreativeTabs> field_78032_a = new ArrayList<>();
 	public static final CreativeTabs field_78040_i = new CreativeTabs("tools") {
 		@Override
 		public ItemStack func_78016_d() {
@@ -19,7 +15,6 @@ public abstract class CreativeTabs {
 
 	public CreativeTabs(String label) {
 		this.field_78034_o = label;
-		field_78032_a.add(this);
 	}
 
 	public String func_78013_b() {

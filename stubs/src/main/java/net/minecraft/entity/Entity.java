@@ -9,7 +9,6 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
@@ -130,22 +129,7 @@ public abstract class Entity implements ICommandSender {
 	}
 
 	@Override
-	public boolean func_70003_b(int permLevel, String commandName) {
-		return true;
-	}
-
-	@Override
 	public BlockPos func_180425_c() {
 		return new BlockPos(this);
-	}
-
-	@Override
-	public World func_130014_f_() {
-		return field_70170_p;
-	}
-
-	@Override
-	public MinecraftServer func_184102_h() {
-		return field_70170_p.func_73046_m();
 	}
 }

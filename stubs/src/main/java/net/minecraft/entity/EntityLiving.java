@@ -25,20 +25,12 @@ public abstract class EntityLiving extends EntityLivingBase {
 		this.noAI = disable;
 	}
 
-	public boolean func_175446_cd() {
-		return noAI;
-	}
-
 	protected Item func_146068_u() {
 		return null;
 	}
 
 	protected SoundEvent func_184639_G() {
 		return null;
-	}
-
-	public final boolean func_184230_a(EntityPlayer player, EnumHand hand) {
-		return func_184645_a(player, hand);
 	}
 
 	protected boolean func_184645_a(EntityPlayer player, EnumHand hand) {

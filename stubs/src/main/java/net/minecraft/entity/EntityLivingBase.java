@@ -81,10 +81,6 @@ public abstract class EntityLivingBase extends Entity {
 			this.activeHand = hand;
 	}
 
-	public EnumHand func_184600_cs() {
-		return activeHand;
-	}
-
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();

@@ -20,10 +20,6 @@ public class ItemArmor extends Item {
 		this.field_77777_bU = 1;
 	}
 
-	public ArmorMaterial func_82812_d() {
-		return field_77878_bZ;
-	}
-
 	public static class ArmorMaterial {
 		private final String name;
 		private final String textureName;
@@ -50,14 +46,6 @@ public class ItemArmor extends Item {
 
 		public int func_78044_b(EntityEquipmentSlot armorType) {
 			return damageReductionAmountArray[armorType.func_188454_b()];
-		}
-
-		public int func_78045_a() {
-			return enchantability;
-		}
-
-		public float func_189416_e() {
-			return toughness;
 		}
 
 		@Override

@@ -48,14 +48,4 @@ public class ItemFood extends Item {
 		if (!worldIn.field_72995_K && field_77851_ca != null && worldIn.field_73012_v.nextFloat() < field_77858_cd)
 			player.func_70690_d(new PotionEffect(field_77851_ca));
 	}
-
-	@Override
-	public EnumAction func_77661_b(ItemStack stack) {
-		return EnumAction.EAT;
-	}
-
-	@Override
-	public int func_77626_a(ItemStack stack) {
-		return 32;
-	}
 }

@@ -75,10 +75,6 @@ public final class ItemStack {
 		return field_77991_e;
 	}
 
-	public void func_77964_b(int meta) {
-		this.field_77991_e = Math.max(0, meta);
-	}
-
 	public boolean func_77984_f() {
 		return !func_190926_b() && field_151002_e.func_77645_m();
 	}

@@ -10,7 +10,6 @@ import net.minecraft.command.ICommandManager;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.server.management.PlayerList;
 import net.minecraft.util.text.ITextComponent;
-import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 
 public class MinecraftServer implements ICommandSender {
@@ -41,20 +40,5 @@ public class MinecraftServer implements ICommandSender {
 	@Override
 	public void func_145747_a(ITextComponent component) {
 		receivedChat.add(component);
-	}
-
-	@Override
-	public boolean func_70003_b(int permLevel, String commandName) {
-		return true;
-	}
-
-	@Override
-	public World func_130014_f_() {
-		return field_71305_c[0];
-	}
-
-	@Override
-	public MinecraftServer func_184102_h() {
-		return this;
 	}
 }

@@ -24,8 +24,4 @@ public class FoodStats {
 	public void func_75114_a(int foodLevelIn) {
 		this.field_75127_a = foodLevelIn;
 	}
-
-	public float func_75115_e() {
-		return field_75125_b;
-	}
 }

@@ -12,7 +12,6 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
@@ -24,7 +23,6 @@ public abstract class World {
 	public final boolean field_72995_K;
 	public final WorldProvider field_73011_w;
 	public final List<Entity> field_72996_f = new ArrayList<>();
-	public final List<Entity> field_73007_j = new ArrayList<>();
 	public Random field_73012_v = new Random();
 	private final Map<BlockPos, IBlockState> blocks = new HashMap<>();
 	private float field_73004_o;
@@ -45,8 +43,6 @@ public abstract class World {
 	public long func_72905_C() {
 		return seed;
 	}
-
-	public abstract MinecraftServer func_73046_m();
 
 	public IBlockState func_180495_p(BlockPos pos) {
 		IBlockState state = blocks.get(pos);
@@ -91,11 +87,6 @@ public abstract class World {
 	public void func_72900_e(Entity entityIn) {
 		entityIn.func_70106_y();
 		field_72996_f.remove(entityIn);
-	}
-
-	public boolean func_72942_c(Entity entityIn) {
-		field_73007_j.add(entityIn);
-		return true;
 	}
 
 	public void func_72894_k(float strength) {

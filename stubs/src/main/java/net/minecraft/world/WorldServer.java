@@ -11,7 +11,6 @@ public class WorldServer extends World {
 		this.field_73061_a = server;
 	}
 
-	@Override
 	public MinecraftServer func_73046_m() {
 		return field_73061_a;
 	}

@@ -1,8 +1,6 @@
 // Stand-in for Forge's net.minecraftforge.registries.ForgeRegistry: entries by registry name, backed by the game's registry.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
 
@@ -30,11 +28,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	}
 
 	@Override
-	public boolean containsKey(ResourceLocation key) {
-		return backing.func_82594_a(key) != null;
-	}
-
-	@Override
 	public V getValue(ResourceLocation key) {
 		return backing.func_82594_a(key);
 	}
@@ -42,13 +35,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	@Override
 	public Set<ResourceLocation> getKeys() {
 		return backing.func_148742_b();
-	}
-
-	@Override
-	public Collection<V> getValuesCollection() {
-		Collection<V> values = new ArrayList<>();
-		backing.forEach(values::add);
-		return values;
 	}
 
 	@Override

@@ -12,8 +12,4 @@ public class EntityLightningBolt extends Entity {
 		this.field_184529_d = effectOnlyIn;
 		func_70012_b(x, y, z, 0.0F, 0.0F);
 	}
-
-	public boolean isEffectOnly() {
-		return field_184529_d;
-	}
 }

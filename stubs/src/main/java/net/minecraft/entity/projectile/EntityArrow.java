@@ -70,7 +70,6 @@ public abstract class EntityArrow extends Entity {
 		this.critical = critical;
 	}
 
-
 	public boolean func_70241_g() {
 		return critical;
 	}

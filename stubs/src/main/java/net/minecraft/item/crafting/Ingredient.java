@@ -33,8 +33,4 @@ public class Ingredient implements Predicate<ItemStack> {
 		return stack.func_77973_b() == other.func_77973_b()
 				&& (stack.func_77952_i() == 32767 || stack.func_77952_i() == other.func_77952_i());
 	}
-
-	public ItemStack[] func_193365_a() {
-		return stack.func_190926_b() ? new ItemStack[0] : new ItemStack[] { stack };
-	}
 }

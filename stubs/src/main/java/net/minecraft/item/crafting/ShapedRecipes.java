@@ -48,8 +48,4 @@ public class ShapedRecipes {
 	public ItemStack func_77572_b(InventoryCrafting inv) {
 		return field_77575_e.func_77946_l();
 	}
-
-	public ItemStack func_77571_b() {
-		return field_77575_e;
-	}
 }

@@ -32,10 +32,6 @@ public class RegistryNamespaced<K, V> implements Iterable<V> {
 		return id == null ? -1 : id;
 	}
 
-	public K func_177774_c(V value) {
-		return keys.get(value);
-	}
-
 	public Set<K> func_148742_b() {
 		return byKey.keySet();
 	}

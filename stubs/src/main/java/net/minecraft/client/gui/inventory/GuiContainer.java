@@ -42,9 +42,4 @@ public abstract class GuiContainer extends GuiScreen {
 
 	protected void func_146979_b(int mouseX, int mouseY) {
 	}
-
-	@Override
-	public boolean func_73868_f() {
-		return false;
-	}
 }

@@ -30,14 +30,6 @@ public class EntityRegistry {
 			return regName;
 		}
 
-		public Class<? extends Entity> getEntityClass() {
-			return entityClass;
-		}
-
-		public String getEntityName() {
-			return entityName;
-		}
-
 		public int getModEntityId() {
 			return modId;
 		}

@@ -44,13 +44,6 @@ public class GameRegistry {
 		fuelHandlers.add(handler);
 	}
 
-	public static int getFuelValue(ItemStack itemStack) {
-		int fuelValue = 0;
-		for (IFuelHandler handler : fuelHandlers)
-			fuelValue = Math.max(fuelValue, handler.getBurnTime(itemStack));
-		return fuelValue;
-	}
-
 	/**
 	 * Rows of the pattern come first, then pairs of a key character and its ingredient (an item, a
 	 * block or a stack); a space is an empty cell.
