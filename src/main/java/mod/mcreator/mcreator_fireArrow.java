@@ -14,7 +14,8 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * The ammunition that the Flame Bow and the Phoenix Bow take from the inventory. The item is created and registered as soon as this class loads.
+ * The ammunition that the Flame Bow and the Phoenix Bow take from the inventory. The item is
+ * created and registered as soon as this class loads.
  */
 public class mcreator_fireArrow {
 

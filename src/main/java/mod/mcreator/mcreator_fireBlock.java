@@ -17,7 +17,8 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * A block of fire, the most used crafting material of the mod. The static block registers the block and its item form.
+ * A block of fire, the most used crafting material of the mod. The static block registers the
+ * block and its item form.
  */
 public class mcreator_fireBlock {
 	public static Block block;

@@ -17,7 +17,8 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * A block of fire diamond, a crafting material of the fire diamond hoe and armour. The static block registers the block and its item form.
+ * A block of fire diamond, a crafting material of the fire diamond hoe and armour. The static
+ * block registers the block and its item form.
  */
 public class mcreator_fireDiamondBlock {
 	public static Block block;

@@ -17,7 +17,8 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * The ore that smelts into the Fire Diamond (see mcreator_fireDiamond). The static block registers the block and its item form.
+ * The ore that smelts into the Fire Diamond (see mcreator_fireDiamond). The static block registers
+ * the block and its item form.
  */
 public class mcreator_fireDiamondOre {
 	public static Block block;

@@ -14,7 +14,8 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * A crafting material of the Fire Diamond. The item is created and registered as soon as this class loads.
+ * A crafting material of the Fire Diamond. The item is created and registered as soon as this
+ * class loads.
  */
 public class mcreator_fireIngot {
 

@@ -18,8 +18,8 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * Holds the pickaxe crafted, already enchanted, by mcreator_firePickaxeRecipe; the static block creates,
- * names and registers it.
+ * Holds the pickaxe crafted, already enchanted, by mcreator_firePickaxeRecipe; the static block
+ * creates, names and registers it.
  */
 public class mcreator_firePickaxe {
 	public static Item block;

@@ -18,8 +18,8 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * Holds the shovel crafted, already enchanted, by mcreator_fireShovelRecipe; the static block creates,
- * names and registers it.
+ * Holds the shovel crafted, already enchanted, by mcreator_fireShovelRecipe; the static block
+ * creates, names and registers it.
  */
 public class mcreator_fireShovel {
 	public static Item block;

@@ -14,7 +14,8 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * The crafting material of the magma tools, armour, bow and arrows. The item is created and registered as soon as this class loads.
+ * The crafting material of the magma tools, armour, bow and arrows. The item is created and
+ * registered as soon as this class loads.
  */
 public class mcreator_fireSoulMagma {
 

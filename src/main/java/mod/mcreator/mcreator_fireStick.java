@@ -14,7 +14,8 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * The handle of the fire tools and bows. The item is created and registered as soon as this class loads.
+ * The handle of the fire tools and bows. The item is created and registered as soon as this class
+ * loads.
  */
 public class mcreator_fireStick {
 

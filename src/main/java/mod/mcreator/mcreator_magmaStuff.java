@@ -9,7 +9,8 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 
 /**
- * The advancement for crafting or wearing magma things, assets/firemod/advancements/magmastuff.json.
+ * The advancement for crafting or wearing magma things,
+ * assets/firemod/advancements/magmastuff.json.
  */
 public class mcreator_magmaStuff {
 	public static mcreator_fireAchievement.Trigger trigger = new mcreator_fireAchievement.Trigger("magmastuff");
