@@ -19,7 +19,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.EnumParticleTypes;
-import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class ArmourAndFoodTest {
@@ -46,10 +45,6 @@ public class ArmourAndFoodTest {
 		return effect == null ? null : effect.func_76459_b() + "/" + effect.func_76458_c();
 	}
 
-	private static boolean done(EntityPlayerMP player, String advancement) {
-		return player.func_192039_O().func_192747_a(host.server.func_191949_aK().func_192778_a(new ResourceLocation("firemod", advancement))).func_192105_a();
-	}
-
 	@Test
 	public void wornArmourAppliesItsEffectsEachTick() {
 		EntityPlayerMP fire = wearing(mcreator_fireArmor.helmet, mcreator_fireArmor.body, mcreator_fireArmor.legs, mcreator_fireArmor.boots);
@@ -59,11 +54,11 @@ public class ArmourAndFoodTest {
 				MobEffects.field_76430_j, MobEffects.field_76427_o })
 			assertEquals(potion.toString(), "99/5", effect(fire, potion));
 		assertEquals("99/2", effect(fire, MobEffects.field_76439_r));
-		assertTrue(done(fire, "firearmorachivement"));
+		assertTrue(LoadChecks.advancementDone(fire, "firearmorachivement"));
 		EntityPlayerMP bootsOnly = wearing(null, null, null, mcreator_fireArmor.boots);
 		bootsOnly.func_70071_h_();
 		assertEquals(2, bootsOnly.func_70651_bq().size());
-		assertTrue(done(bootsOnly, "firearmorachivement"));
+		assertTrue(LoadChecks.advancementDone(bootsOnly, "firearmorachivement"));
 
 		// Fire resistance for 2 ticks, renewed while worn, gone within two ticks of taking it off.
 		for (EntityPlayerMP player : new EntityPlayerMP[] { wearing(null, null, mcreator_fireChainArmor.legs, null),
@@ -98,13 +93,13 @@ public class ArmourAndFoodTest {
 		assertEquals("1/5", effect(magma, MobEffects.field_188425_z));
 		assertEquals("1/2", effect(magma, MobEffects.field_76426_n));
 		assertEquals("1/1", effect(magma, MobEffects.field_76429_m));
-		assertTrue(done(magma, "magmastuff"));
+		assertTrue(LoadChecks.advancementDone(magma, "magmastuff"));
 
 		EntityPlayerMP boots = wearing(null, null, null, mcreator_magmaArmor.boots);
 		int particles = host.world.recordedParticles.size();
 		boots.func_70071_h_();
 		assertEquals(particles + 1, host.world.recordedParticles.size());
-		assertTrue(done(boots, "magmastuff"));
+		assertTrue(LoadChecks.advancementDone(boots, "magmastuff"));
 		host.world.func_72894_k(1.0F);
 		boots.func_70071_h_();
 		host.world.func_72894_k(0.0F);
@@ -133,12 +128,12 @@ public class ArmourAndFoodTest {
 		EntityPlayerMP lava = eat(mcreator_lavaApple.block);
 		assertEquals("600/0", effect(lava, MobEffects.field_76426_n));
 		assertEquals("30/2", effect(lava, MobEffects.field_76429_m));
-		assertTrue(done(lava, "firefood"));
+		assertTrue(LoadChecks.advancementDone(lava, "firefood"));
 
 		EntityPlayerMP magma = eat(mcreator_magmaApple.block);
 		assertEquals(10, magma.func_71024_bL().func_75116_a());
 		assertEquals("600/0", effect(magma, MobEffects.field_76426_n));
-		assertFalse(done(magma, "magmastuff"));
+		assertFalse(LoadChecks.advancementDone(magma, "magmastuff"));
 
 		EntityPlayerMP flower = eat(mcreator_retroFireFlower.block);
 		assertEquals(20, flower.func_71024_bL().func_75116_a());

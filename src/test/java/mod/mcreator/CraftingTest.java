@@ -12,7 +12,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import host.Launcher;
-import net.minecraft.advancements.Advancement;
 import net.minecraft.block.Block;
 import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.item.EntityItem;
@@ -29,7 +28,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.util.EnumParticleTypes;
-import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class CraftingTest {
@@ -96,11 +94,6 @@ public class CraftingTest {
 		assertTrue(FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(mcreator_fireDiamond.block)).func_190926_b());
 	}
 
-	private static boolean done(EntityPlayerMP player, String advancement) {
-		Advancement adv = host.server.func_191949_aK().func_192778_a(new ResourceLocation("firemod", advancement));
-		return player.func_192039_O().func_192747_a(adv).func_192105_a();
-	}
-
 	@Test
 	public void takingCraftedItemsGrantsTheirAdvancementOnce() {
 		Item soul = mcreator_fireSoul.block, stick = mcreator_fireStick.block;
@@ -108,7 +101,7 @@ public class CraftingTest {
 		InventoryCrafting grid = grid(soul, fire, fire, null, stick, null, null, stick, null);
 		SlotCrafting slot = new SlotCrafting(host.player, grid, new InventoryCraftResult(), 0, 0, 0);
 		slot.func_190901_a(host.player, CraftingManager.func_82787_a(grid, host.world));
-		assertTrue(done(host.player, "firetoolachivement"));
+		assertTrue(LoadChecks.advancementDone(host.player, "firetoolachivement"));
 		assertEquals(1, grid.func_70301_a(0).func_190916_E());
 		slot.func_190901_a(host.player, CraftingManager.func_82787_a(grid, host.world));
 		assertEquals(1, host.player.receivedChat.stream().filter(m -> m.func_150260_c().equals("Player has made the advancement [Fire Tools]")).count());
@@ -126,11 +119,11 @@ public class CraftingTest {
 		for (Map.Entry<Item, String> entry : advancements.entrySet()) {
 			EntityPlayerMP crafter = new EntityPlayerMP(host.server, host.world, "Crafter");
 			new ItemStack(entry.getKey()).func_77980_a(host.world, crafter, 1);
-			assertTrue(entry.getKey() + " grants " + entry.getValue(), done(crafter, entry.getValue()));
+			assertTrue(entry.getKey() + " grants " + entry.getValue(), LoadChecks.advancementDone(crafter, entry.getValue()));
 		}
 		EntityPlayerMP other = new EntityPlayerMP(host.server, host.world, "Other");
 		new ItemStack(mcreator_fireBrick.block).func_77980_a(host.world, other, 1);
-		assertFalse(done(other, "fireachievement"));
+		assertFalse(LoadChecks.advancementDone(other, "fireachievement"));
 	}
 
 	@Test

@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import host.Launcher;
+import net.minecraft.advancements.Advancement;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.item.Item;
 import net.minecraft.item.crafting.CraftingManager;
@@ -32,6 +34,11 @@ class LoadChecks {
 			if (item.getRegistryName().func_110624_b().equals("firemod"))
 				items.add(item);
 		return items;
+	}
+
+	static boolean advancementDone(EntityPlayerMP player, String advancement) {
+		Advancement adv = player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("firemod", advancement));
+		return player.func_192039_O().func_192747_a(adv).func_192105_a();
 	}
 
 	static void assertRegistered(Launcher host) {

@@ -22,7 +22,6 @@ public abstract class EntityLivingBase extends Entity {
 	private final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<>(EntityEquipmentSlot.class);
 	private float health = 20.0F;
 	protected boolean field_70729_aU;
-	private EnumHand activeHand;
 
 	public EntityLivingBase(World worldIn) {
 		super(worldIn);
@@ -77,8 +76,6 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	public void func_184598_c(EnumHand hand) {
-		if (!func_184586_b(hand).func_190926_b())
-			this.activeHand = hand;
 	}
 
 	@Override

@@ -2,20 +2,11 @@
 package net.minecraft.entity.monster;
 
 import net.minecraft.entity.EntityCreature;
-import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.world.World;
 
 public class EntityCreeper extends EntityCreature {
-	private boolean powered;
-
 	public EntityCreeper(World worldIn) {
 		super(worldIn);
 		func_70105_a(0.6F, 1.7F);
-	}
-
-	@Override
-	public void func_70077_a(EntityLightningBolt lightningBolt) {
-		super.func_70077_a(lightningBolt);
-		this.powered = true;
 	}
 }
