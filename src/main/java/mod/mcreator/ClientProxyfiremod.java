@@ -7,7 +7,7 @@ package mod.mcreator;
 public class ClientProxyfiremod extends CommonProxyfiremod
 {
 	/**
-	 * Calls each element's registerRenderers in field order, 0 through 119. Any of these fields
+	 * Calls each element's registerRenderers in field order, 0 through 51. Any of these fields
 	 * being null throws a NullPointerException here and skips every later element, so all must be
 	 * assigned before this runs. A newly added element gets no renderer setup unless a matching
 	 * line is added.
