@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.command.ICommand;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.item.EntityItem;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.BlockPos;
@@ -72,25 +71,24 @@ public class mcreator_fireCreditsCommand {
 
 		@Override
 		public String func_71517_b() {
-			// This name holds a space, and the command is looked up by this name.
-			return "FireMod credits";
+			// The command is looked up by the first word typed, so this name holds no space.
+			return "FireModCredits";
 		}
 
 		public String func_71518_a(ICommandSender sender) {
-			return "/FireMod credits FM c";
+			return "/FireModCredits FM c";
 		}
 
 		public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] cmd) {
 			int x = sender.func_180425_c().func_177958_n();
 			int y = sender.func_180425_c().func_177956_o();
 			int z = sender.func_180425_c().func_177952_p();
-			// The cast fails with a ClassCastException when the sender is not a player, for
-			// example the console.
-			EntityPlayer entity = (EntityPlayer) sender;
+			// The sender's world: a player's own, or the server's first one for the console.
+			World world = sender.func_130014_f_();
 			WorldServer server1 = null;
 			// Pick the world matching the sender's dimension, falling back to the first one
 			for (WorldServer ins : server.field_71305_c)
-				if (ins.field_73011_w.getDimension() == entity.field_70170_p.field_73011_w.getDimension())
+				if (ins.field_73011_w.getDimension() == world.field_73011_w.getDimension())
 					server1 = ins;
 			// Only reached when no world's dimension matches the sender's, and it then uses the
 			// first world.

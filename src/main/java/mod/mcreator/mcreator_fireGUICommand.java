@@ -75,7 +75,7 @@ public class mcreator_fireGUICommand
         @Override
         public String func_71517_b()
         {
-            return "FireMod GUI";
+            return "FireModGUI";
         }
 
         @Override
@@ -99,7 +99,7 @@ public class mcreator_fireGUICommand
         @Override
         public String func_71518_a(ICommandSender sender)
         {
-            return "/FireMod GUI FM G";
+            return "/FireModGUI FM G";
         }
 
         @Override

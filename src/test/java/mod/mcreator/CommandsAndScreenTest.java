@@ -37,7 +37,7 @@ public class CommandsAndScreenTest {
 
 	@Test
 	public void creditsCommandPrintsCreditsAndDropsAFireMap() {
-		assertEquals(1, host.type("FireMod credits"));
+		assertEquals(1, host.type("FireModCredits"));
 		assertEquals("Creator + SampleAuthor | Helper & Suggester + SampleHelper", lastChat());
 		List<Entity> entities = host.world.field_72996_f;
 		EntityItem map = (EntityItem) entities.get(entities.size() - 1);
@@ -51,12 +51,12 @@ public class CommandsAndScreenTest {
 	public void guiCommandOpensTheFireGuiForPlayersOnly() {
 		Minecraft.func_71410_x().func_147108_a(null);
 		host.player.field_71070_bA = null;
-		assertEquals(1, host.server.func_71187_D().func_71556_a(host.server, "/FireMod GUI"));
+		assertEquals(1, host.server.func_71187_D().func_71556_a(host.server, "/FireModGUI"));
 		assertTrue(host.server.receivedChat.isEmpty());
 		assertNull(host.player.field_71070_bA);
 		assertNull(Minecraft.func_71410_x().field_71462_r);
 
-		assertEquals(1, host.type("/FireMod GUI"));
+		assertEquals(1, host.type("/FireModGUI"));
 		assertEquals("Opened Fire GUI", lastChat());
 		assertTrue(host.player.field_71070_bA instanceof mcreator_fireGUI.GuiContainerMod);
 		assertTrue(Minecraft.func_71410_x().field_71462_r instanceof mcreator_fireGUI.GuiWindow);
@@ -64,7 +64,7 @@ public class CommandsAndScreenTest {
 
 	@Test
 	public void screenButtonsAndClosing() throws Exception {
-		host.type("FireMod GUI");
+		host.type("FireModGUI");
 		mcreator_fireGUI.GuiWindow screen = (mcreator_fireGUI.GuiWindow) Minecraft.func_71410_x().field_71462_r;
 		assertEquals(176, screen.getXSize());
 		assertEquals(166, screen.getYSize());

@@ -67,7 +67,7 @@ class LoadChecks {
 					.anyMatch(spawn -> spawn.field_76300_b == mcreator_fireCreeper.EntityfireCreeper.class && spawn.field_76292_a == 2));
 		assertEquals(Integer.valueOf(180), DungeonHooks.dungeonMobs.get(new ResourceLocation("firemod:firecreeper")));
 
-		assertTrue(host.server.func_71187_D().func_71555_a().keySet().containsAll(java.util.Arrays.asList("FireMod credits", "FireMod GUI")));
+		assertTrue(host.server.func_71187_D().func_71555_a().keySet().containsAll(java.util.Arrays.asList("FireModCredits", "FireModGUI")));
 		assertNotNull(NetworkRegistry.INSTANCE.getGuiHandler(host.mod));
 		assertTrue(GameRegistry.worldGenerators.contains(host.mod));
 		assertNotNull("the sword sound", net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("firemod:Fire.Sword.Sound")));

@@ -132,4 +132,9 @@ public abstract class Entity implements ICommandSender {
 	public BlockPos func_180425_c() {
 		return new BlockPos(this);
 	}
+
+	@Override
+	public World func_130014_f_() {
+		return field_70170_p;
+	}
 }

@@ -10,6 +10,7 @@ import net.minecraft.command.ICommandManager;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.server.management.PlayerList;
 import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 
 public class MinecraftServer implements ICommandSender {
@@ -35,6 +36,12 @@ public class MinecraftServer implements ICommandSender {
 	@Override
 	public String func_70005_c_() {
 		return "Server";
+	}
+
+	/** The console is in the first world. */
+	@Override
+	public World func_130014_f_() {
+		return field_71305_c[0];
 	}
 
 	@Override
