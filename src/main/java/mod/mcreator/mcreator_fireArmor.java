@@ -98,7 +98,7 @@ public class mcreator_fireArmor
 		{
 	// The four protection values go into the material in the order the platform reads them.
 	// Durability and enchantability are both 100, and toughness is 5.0.
-	ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FIREARMOR", "firegod_1.png", 100, new int[] { 14, 18, 20, 16 }, 100, null, 5.0F);
+	ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FIREARMOR", "firegod", 100, new int[] { 14, 18, 20, 16 }, 100, null, 5.0F);
 	// Render index 0 is passed to all four pieces.
 	int armorPreffix = 0;
 	helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD)
@@ -110,10 +110,11 @@ public class mcreator_fireArmor
 					int j = (int)entity.field_70163_u;
 					int k = (int)entity.field_70161_v;
 					// The parameter is always an EntityPlayer, which is a living entity, so this
-					// check is always true. Each effect lasts 100 ticks and is re-applied on every
-					// armor tick, so it stays active while the piece is worn.
+					// check is always true. Each effect is re-applied on every armor tick, so it stays
+					// active while the piece is worn. Night vision lasts 220 ticks, since under 200 it
+					// flickers; the other effects last 100.
 					if ((entity instanceof EntityLivingBase))
-						((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 100, 2));
+						((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 220, 2));
 					if ((entity instanceof EntityLivingBase))
 						((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 100, 5));
 					//Achivement

@@ -53,7 +53,7 @@ public class ArmourAndFoodTest {
 				MobEffects.field_76443_y, MobEffects.field_76426_n, MobEffects.field_76420_g, MobEffects.field_188425_z, MobEffects.field_76424_c,
 				MobEffects.field_76430_j, MobEffects.field_76427_o })
 			assertEquals(potion.toString(), "99/5", effect(fire, potion));
-		assertEquals("99/2", effect(fire, MobEffects.field_76439_r));
+		assertEquals("219/2", effect(fire, MobEffects.field_76439_r));
 		assertTrue(LoadChecks.advancementDone(fire, "firearmorachivement"));
 		EntityPlayerMP bootsOnly = wearing(null, null, null, mcreator_fireArmor.boots);
 		bootsOnly.func_70071_h_();
