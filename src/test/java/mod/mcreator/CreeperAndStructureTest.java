@@ -70,9 +70,9 @@ public class CreeperAndStructureTest {
 		new mcreator_fireCreeper.EntityfireCreeper(client).func_70077_a(new EntityLightningBolt(client, 0, 64, 0, false));
 		assertTrue(client.field_72996_f.isEmpty());
 
-		// The parent's fall damage runs twice: a 7-block fall costs 4 points each time.
+		// A 7-block fall costs 4 points, once.
 		creeper.func_180430_e(7.0F, 1.0F);
-		assertEquals(12.0F, creeper.func_110143_aJ(), 0.0F);
+		assertEquals(16.0F, creeper.func_110143_aJ(), 0.0F);
 
 		creeper.func_70645_a(DamageSource.field_76377_j);
 		Object[] explosion = world.recordedExplosions.get(world.recordedExplosions.size() - 1);

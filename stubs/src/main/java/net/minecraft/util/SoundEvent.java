@@ -11,6 +11,8 @@ public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 	static {
 		func_187502_a("entity.arrow.shoot");
 		func_187502_a("entity.creeper.primed");
+		func_187502_a("entity.generic.death");
+		func_187502_a("entity.generic.hurt");
 		func_187502_a("item.flintandsteel.use");
 	}
 
