@@ -115,7 +115,7 @@ public class mcreator_fireFlintAndSteel
             int j = pos.func_177956_o();
             int k = pos.func_177952_p();
             {
-                world.func_180501_a(new BlockPos(i * 2, j, k * 2), Blocks.field_150480_ab.func_176223_P(), 3);
+                world.func_180501_a(new BlockPos(i, j, k), Blocks.field_150480_ab.func_176223_P(), 3);
             }
             // Always returns true, whatever super returned.
             return true;
@@ -156,8 +156,8 @@ public class mcreator_fireFlintAndSteel
     {
 
         /**
-         * With this list empty, func_150893_a returns 0.0F for every state and efficiency is never
-         * returned.
+         * With this list empty, func_150893_a returns 1.0F, the plain dig speed, for every state and
+         * efficiency is never returned.
          */
         private Block[] blocksEffectiveAgainst = new Block[0];
         int harvest = 1;
@@ -182,7 +182,7 @@ public class mcreator_fireFlintAndSteel
                 }
             }
 
-            return 0.0F;
+            return 1.0F;
         }
 
         @Override

@@ -84,15 +84,16 @@ new ItemHoe(enumToolMaterialFireHoe) {
 @Override
 
 public EnumActionResult func_180614_a(EntityPlayer entity, World world, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
- // The normal hoe action runs first, and its result is returned unchanged even when fire is
- // placed.
+ // The normal hoe action runs first, and its result is returned unchanged; fire is placed only
+ // when it tilled the block.
  EnumActionResult ret = super.func_180614_a(entity, world, pos, hand, facing, hitX, hitY, hitZ);
  int x = pos.func_177958_n();
  int y = pos.func_177956_o();
  int z = pos.func_177952_p();
  float partialTicks = 1f;
- // Sets fire on top of the used block
- world.func_180501_a(new BlockPos(x, y + 1, z), Blocks.field_150480_ab.func_176223_P(), 3);
+ // Sets fire on top of the tilled block
+ if (ret == EnumActionResult.SUCCESS)
+  world.func_180501_a(new BlockPos(x, y + 1, z), Blocks.field_150480_ab.func_176223_P(), 3);
  return ret;
 }
 

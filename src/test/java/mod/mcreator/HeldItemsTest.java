@@ -89,8 +89,9 @@ public class HeldItemsTest {
 		flint.func_180614_a(player, world, new BlockPos(6, 63, 6), EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0);
 		assertSame(Blocks.field_150480_ab, block(6, 64, 6));
 		assertEquals("minecraft:item.flintandsteel.use", lastSound());
+		assertEquals(1.0F, flint.func_150893_a(new ItemStack(flint), Blocks.field_150349_c.func_176223_P()), 0.0F);
 		flint.func_179218_a(new ItemStack(flint), world, Blocks.field_150349_c.func_176223_P(), new BlockPos(3, 63, 4), player);
-		assertSame(Blocks.field_150480_ab, block(6, 63, 8));
+		assertSame(Blocks.field_150480_ab, block(3, 63, 4));
 
 		EntityPlayerMP farmer = holding(mcreator_fireHoe.block, 64.0D);
 		assertEquals(EnumActionResult.SUCCESS, mcreator_fireHoe.block.func_180614_a(farmer, world, new BlockPos(8, 63, 8), EnumHand.MAIN_HAND,
@@ -98,10 +99,11 @@ public class HeldItemsTest {
 		assertSame(Blocks.field_150458_ak, block(8, 63, 8));
 		assertSame(Blocks.field_150480_ab, block(8, 64, 8));
 		assertEquals(1, farmer.func_184586_b(EnumHand.MAIN_HAND).func_77952_i());
-		// Under fire, the farmland is not tilled again, but fire still goes on top.
-		assertEquals(EnumActionResult.PASS, mcreator_fireHoe.block.func_180614_a(farmer, world, new BlockPos(8, 64, 8), EnumHand.MAIN_HAND,
+		// Grass under a block is not tilled, and the block above stays.
+		world.func_175656_a(new BlockPos(9, 64, 9), Blocks.field_150357_h.func_176223_P());
+		assertEquals(EnumActionResult.PASS, mcreator_fireHoe.block.func_180614_a(farmer, world, new BlockPos(9, 63, 9), EnumHand.MAIN_HAND,
 				EnumFacing.UP, 0, 0, 0));
-		assertSame(Blocks.field_150480_ab, block(8, 65, 8));
+		assertSame(Blocks.field_150357_h, block(9, 64, 9));
 
 		mcreator_magmaHoe.block.func_179218_a(new ItemStack(mcreator_magmaHoe.block), world, null, new BlockPos(1, 63, 1), farmer);
 		assertEquals(10, farmer.func_70660_b(MobEffects.field_76426_n).func_76459_b());
