@@ -105,10 +105,6 @@ public class mcreator_fireArmor
 			{
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
 				{
-					// These block coordinates are computed but never read.
-					int i = (int)entity.field_70165_t;
-					int j = (int)entity.field_70163_u;
-					int k = (int)entity.field_70161_v;
 					// The parameter is always an EntityPlayer, which is a living entity, so this
 					// check is always true. Each effect is re-applied on every armor tick, so it stays
 					// active while the piece is worn. Night vision lasts 220 ticks, since under 200 it
@@ -129,9 +125,6 @@ public class mcreator_fireArmor
 			{
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
 				{
-					int i = (int)entity.field_70165_t;
-					int j = (int)entity.field_70163_u;
-					int k = (int)entity.field_70161_v;
 					if ((entity instanceof EntityLivingBase))
 						((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 100, 5));
 					if ((entity instanceof EntityLivingBase))
@@ -156,9 +149,6 @@ public class mcreator_fireArmor
 	legs = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.LEGS)
 			{
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-					int i = (int)entity.field_70165_t;
-					int j = (int)entity.field_70163_u;
-					int k = (int)entity.field_70161_v;
 					if ((entity instanceof EntityLivingBase))
 						((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 100, 5));
 					if ((entity instanceof EntityLivingBase))
@@ -173,9 +163,6 @@ public class mcreator_fireArmor
 	boots = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.FEET)
 			{
 		public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-			int i = (int)entity.field_70165_t;
-			int j = (int)entity.field_70163_u;
-			int k = (int)entity.field_70161_v;
 			if ((entity instanceof EntityLivingBase))
 				((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 100, 5));
 			if ((entity instanceof EntityLivingBase))

@@ -173,7 +173,6 @@ public class mcreator_fireCreeper {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			EntityfireCreeper entity = this;
 			// The map item is dropped only on the server, once per lightning strike that hits this
 			// creeper.
 			if (!field_70170_p.field_72995_K) {
@@ -187,10 +186,6 @@ public class mcreator_fireCreeper {
 		@Override
 		public void func_180430_e(float l, float parent) {
 			super.func_180430_e(l, parent);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			EntityfireCreeper entity = this;
 		}
 
 		@Override
@@ -199,7 +194,6 @@ public class mcreator_fireCreeper {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			EntityfireCreeper entity = this;
 			// On death this creates a power-5 explosion at the block-truncated position, with no
 			// source entity and with fire enabled.
 			field_70170_p.func_72876_a((Entity) null, (double) x, (double) y, (double) z, (float) 5, true);
@@ -209,9 +203,6 @@ public class mcreator_fireCreeper {
 		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
 			// The parent's result is ignored, so every interaction reports that it was handled.
 			super.func_184645_a(sourceentity, hand);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			return true;
 		}
 

@@ -31,14 +31,10 @@ public class mcreator_fireDiamondArmor {
 		// array by slot. The name string is the key EnumHelper adds to the enum, so a second
 		// material under the same name would clash.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FIREDIAMONDARMOR", "armo", 5, new int[]{10, 14, 12, 8}, 100, null, 2);
-		// The coordinates in this tick hook are worked out and never used. Only the chest piece
-		// does anything each tick.
+		// Only the chest piece does anything each tick.
 		helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("firediamondarmorhelmet");
 		helmet.func_77625_d(1);
@@ -57,18 +53,12 @@ public class mcreator_fireDiamondArmor {
 		legs = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("firediamondarmorlegs");
 		legs.func_77625_d(1);
 		boots = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("firediamondarmorboots");
 		boots.func_77625_d(1);

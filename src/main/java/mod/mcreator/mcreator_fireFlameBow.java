@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -128,10 +127,6 @@ public class mcreator_fireFlameBow {
 				if (!worldIn.field_72995_K)
 					worldIn.func_72838_d(entityarrow10);
 			}
-			{
-				World world = worldIn;
-				EntityPlayer entity = playerIn;
-			}
 			// SUCCESS is returned even when nothing is fired, and the bow still goes into its use
 			// pose.
 			return new ActionResult(EnumActionResult.SUCCESS, itemstack10);
@@ -154,12 +149,6 @@ public class mcreator_fireFlameBow {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			// Adding 0.001 before flooring keeps a box edge sitting exactly on a block boundary in
-			// the block it starts in.
-			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
-			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
-			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
-			World world = this.field_70170_p;
 		}
 		@Override
 		public void func_70071_h_() {
@@ -170,7 +159,6 @@ public class mcreator_fireFlameBow {
 			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
 			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
 			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 				world.func_175688_a(EnumParticleTypes.LAVA, i, j, k, 1.0, 1.0, 1.0, new int[] {});
 			// the arrow disappears as soon as it or any direct neighbour block is not air
 			if (!(getBlock(this.field_70170_p, i, j, k) == Blocks.field_150350_a

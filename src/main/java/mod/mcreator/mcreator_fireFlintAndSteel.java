@@ -93,7 +93,6 @@ public class mcreator_fireFlintAndSteel
             int i = pos.func_177958_n();
             int j = pos.func_177956_o();
             int k = pos.func_177952_p();
-            float partialTicks = 1F;
             {
                 // Fire always goes one block above the clicked block, whichever face was hit. Flag
                 // 3 is passed on to func_180501_a.
@@ -125,10 +124,6 @@ public class mcreator_fireFlintAndSteel
         public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity)
         {
             super.func_77622_d(itemstack, world, entity);
-            float partialTicks = 1F;
-            int i = (int) ((entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks));
-            int j = (int) ((entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62));
-            int k = (int) ((entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks));
             // Only the server-side player is an EntityPlayerMP, so the advancement fires there and
             // never on the client.
             if (entity instanceof EntityPlayerMP)

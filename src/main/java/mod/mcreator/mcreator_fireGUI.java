@@ -13,11 +13,8 @@ import net.minecraft.inventory.Container;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.inventory.Slot;
 import net.minecraft.item.ItemStack;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
-import net.minecraft.world.WorldServer;
-import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
@@ -58,9 +55,6 @@ public class mcreator_fireGUI
         @Override
         protected void func_146976_a(float partialTicks, int mouseX, int mouseY)
         {
-            int posX = field_146294_l / 2;
-            int posY = field_146295_m / 2;
-
             GL11.glColor4f(1, 1, 1, 1);
             func_146276_q_();
             field_146297_k.field_71446_o.func_110577_a(texture);
@@ -110,8 +104,6 @@ public class mcreator_fireGUI
         public void func_73876_c()
         {
             super.func_73876_c();
-            int posX = field_146294_l / 2;
-            int posY = field_146295_m / 2;
         }
 
         @Override
@@ -124,8 +116,6 @@ public class mcreator_fireGUI
         @Override
         protected void func_146979_b(int mouseX, int mouseY)
         {
-            int posX = field_146294_l / 2;
-            int posY = field_146295_m / 2;
             // The colour 16711680 is 0xFF0000, pure red.
             field_146289_q.func_78276_b("Fire Mod", 66, 0, 16711680);
         }
@@ -152,8 +142,6 @@ public class mcreator_fireGUI
             // This method can run again for the same screen, for example on resize. Clearing first
             // keeps the buttons from being added twice.
             field_146292_n.clear();
-            int posX = field_146294_l / 2;
-            int posY = field_146295_m / 2;
             // Buttons are 20 px high and 23 px apart (20, 43, 66, 89), leaving a 3 px gap. Ids 0-4
             // are the values checked in func_146284_a.
             this.field_146292_n.add(new GuiButton(0, field_147003_i + 0, field_147009_r + 20, 176, 20, "Overview Mod"));
@@ -166,10 +154,6 @@ public class mcreator_fireGUI
         @Override
         protected void func_146284_a(GuiButton button)
         {
-            MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-            // there is no integrated server while connected to a remote one
-            WorldServer server1 = server != null ? server.field_71305_c[0] : null;
-
             if (button.field_146127_k == 0)
             {
                 {

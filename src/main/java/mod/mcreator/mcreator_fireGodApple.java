@@ -88,12 +88,6 @@ static {
 			protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 				// The base food handling runs first, then each effect below is added.
 				super.func_77849_c(itemstack, world, entity);
-				// With partialTicks at 1 the interpolation collapses to the current position; x, y
-				// and z are computed but never read here.
-				float partialTicks = 1f;
-				int x = (int) ((entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks));
-				int y = (int) ((entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks) + 1.62 - (double) entity.func_70033_W());
-				int z = (int) ((entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks));
 				{
 					// Every effect below lasts 100 ticks at amplifier 5, and each guard always
 					// passes because an EntityPlayer is an EntityLivingBase.
@@ -141,11 +135,6 @@ static {
 			@Override
 
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-				float partialTicks = 1f;
-				int x = (int) ((entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks));
-				int y = (int) ((entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks) + 1.62 - (double) entity.func_70033_W());
-				int z = (int) ((entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks));
-			
 				// Only server-side players can receive the advancement trigger, so client-side
 				// calls skip it.
 				if (entity instanceof EntityPlayerMP)

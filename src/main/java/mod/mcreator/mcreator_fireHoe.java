@@ -90,7 +90,6 @@ public EnumActionResult func_180614_a(EntityPlayer entity, World world, BlockPos
  int x = pos.func_177958_n();
  int y = pos.func_177956_o();
  int z = pos.func_177952_p();
- float partialTicks = 1f;
  // Sets fire on top of the tilled block
  if (ret == EnumActionResult.SUCCESS)
   world.func_180501_a(new BlockPos(x, y + 1, z), Blocks.field_150480_ab.func_176223_P(), 3);
@@ -101,10 +100,6 @@ public EnumActionResult func_180614_a(EntityPlayer entity, World world, BlockPos
 
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 				super.func_77622_d(itemstack, world, entity);
-				float partialTicks = 1f;
-				int x = (int) ((entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks));
-				int y = (int) ((entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks) + 1.62);
-				int z = (int) ((entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks));
 				// The advancement is granted only to server-side players who craft the hoe.
 				if (entity instanceof EntityPlayerMP)
 					mcreator_fireToolAchivement.trigger.triggerAdvancement((EntityPlayerMP) entity);

@@ -98,13 +98,7 @@ static class ItemfireMap extends Item {
      @Override
 
     public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-        float partialTicks = 1f;
-        
         ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-         int x = (int) ((entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks));
-        int y = (int) ((entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks) + 1.62);
-         int z = (int) ((entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks));
-         
          // This check always passes because entity is declared an EntityPlayer; a fire soul is
          // added each use without spending durability.
          if ((entity instanceof EntityPlayer))
@@ -114,8 +108,6 @@ static class ItemfireMap extends Item {
 
     // Breaks the clicked block, dropping it as an item
     public EnumActionResult onItemUseFirst(EntityPlayer entity, World world, BlockPos pos, EnumFacing side, float hitX, float hitY, float hitZ, EnumHand hand) {
-        float partialTicks = 1f;
-        
        int x = pos.func_177958_n();
       int y = pos.func_177956_o();
       int z = pos.func_177952_p();
@@ -133,11 +125,6 @@ static class ItemfireMap extends Item {
       @Override
 
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-				float partialTicks = 1f;
-				int x = (int) ((entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks));
-				int y = (int) ((entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks) + 1.62);
-				int z = (int) ((entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks));
-			
 				// The advancement fires only for server-side players when the map is crafted.
 				if (entity instanceof EntityPlayerMP)
 					mcreator_fireAchievement.trigger.triggerAdvancement((EntityPlayerMP) entity);

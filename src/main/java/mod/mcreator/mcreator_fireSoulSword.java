@@ -77,7 +77,6 @@ public class mcreator_fireSoulSword {
 				int i = pos.func_177958_n();
 				int j = pos.func_177956_o();
 				int k = pos.func_177952_p();
-				float partialTicks = 1.0F;
 				// The false argument makes a real lightning bolt that can ignite blocks and damage
 				// entities, not an effect-only one.
 				world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));

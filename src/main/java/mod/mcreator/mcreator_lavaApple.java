@@ -88,12 +88,6 @@ public class mcreator_lavaApple {
 			// Runs the parent first so the PotionEffect from the static block is applied before
 			// the extra effect.
 			super.func_77849_c(itemStack, world, entity);
-			float partialTicks = 1.0F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
-			int j = (int) (entity.field_70167_r
-					+ (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks + 1.62
-					- entity.func_70033_W());
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
 			// The advancement is granted only on the server, where the player is an
 			// EntityPlayerMP.
 			if ((entity instanceof EntityPlayerMP)) {

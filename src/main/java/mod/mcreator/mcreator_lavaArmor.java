@@ -51,11 +51,6 @@ public class mcreator_lavaArmor {
 			// 2-tick duration; it lapses within two ticks of removal.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 
-				// These coordinates are computed but never read here.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-
 				// EntityPlayer is always an EntityLivingBase, so this test always passes.
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity)
@@ -70,10 +65,6 @@ public class mcreator_lavaArmor {
 
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity)
 							.func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 2, (int) 2));
@@ -86,10 +77,6 @@ public class mcreator_lavaArmor {
 
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity)
 							.func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 2, (int) 2));
@@ -101,10 +88,6 @@ public class mcreator_lavaArmor {
 		boots = new ItemArmor(material, renderIndex, EntityEquipmentSlot.FEET) {
 
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity)

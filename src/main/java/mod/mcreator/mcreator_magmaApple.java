@@ -62,22 +62,6 @@ public class mcreator_magmaApple {
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 
-			// A partial tick of 1.0 makes the interpolation reduce to the current position, for
-			// example prev 10.0 and current 12.0 gives 12.
-			float partialTicks = 1.0F;
-
-			int i = (int) (entity.field_70169_q
-					+ (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
-
-			// Adds eye height 1.62 and subtracts the entity offset; i, j and k are computed but
-			// not read.
-			int j = (int) (entity.field_70167_r
-					+ (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks + 1.62D
-					- (double) entity.func_70033_W());
-
-			int k = (int) (entity.field_70166_s
-					+ (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
-
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
 						.func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 50, (int) 2));

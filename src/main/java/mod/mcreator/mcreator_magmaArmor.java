@@ -49,10 +49,6 @@ public class mcreator_magmaArmor {
 
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-
 				// Helmet reapplies a 2-tick effect at amplifier 5 each tick, so it only lasts
 				// while worn.
 				if (entity instanceof EntityLivingBase)
@@ -72,10 +68,6 @@ public class mcreator_magmaArmor {
 
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity)
 							.func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 2, (int) 2));
@@ -90,10 +82,6 @@ public class mcreator_magmaArmor {
 		legs = new ItemArmor(material, renderIndex, EntityEquipmentSlot.LEGS) {
 
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 
 				// Leggings grant a different effect, 2 ticks at amplifier 1, refreshed each tick.
 				if (entity instanceof EntityLivingBase)

@@ -60,21 +60,10 @@ public class mcreator_magmaArrow {
 		}
 
 		/**
-		 * Only the advancement trigger has an effect here; i, j, k are computed and unused.
+		 * Only the advancement trigger has an effect here.
 		 */
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-
-			float partialTicks = 1.0F;
-
-			int i = (int) (entity.field_70169_q
-					+ (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
-
-			int j = (int) (entity.field_70167_r
-					+ (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks + 1.62D);
-
-			int k = (int) (entity.field_70166_s
-					+ (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
 
 			if (entity instanceof EntityPlayerMP)
 				mcreator_magmaStuff.trigger.triggerAdvancement((EntityPlayerMP) entity);

@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -168,8 +167,6 @@ public class mcreator_magmaBow {
 				if (!worldIn.field_72995_K) {
 					worldIn.func_72838_d(entityarrow);
 				}
-				World world = worldIn;
-				EntityPlayer player = playerIn;
 			}
 			// Returns SUCCESS even when nothing was fired.
 			return new ActionResult(EnumActionResult.SUCCESS, stack);
@@ -201,12 +198,6 @@ public class mcreator_magmaBow {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			// Adding 0.001 before the floor keeps a bounding-box corner that sits exactly on a
-			// block edge from rounding down into the block below or beside it.
-			int i = MathHelper.func_76128_c((double) func_174813_aQ().field_72340_a + 0.001D);
-			int j = MathHelper.func_76128_c((double) func_174813_aQ().field_72338_b + 0.001D);
-			int k = MathHelper.func_76128_c((double) func_174813_aQ().field_72339_c + 0.001D);
-			World world = this.field_70170_p;
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, 2, 1));
 		}
@@ -220,7 +211,6 @@ public class mcreator_magmaBow {
 			int j = MathHelper.func_76128_c((double) func_174813_aQ().field_72338_b + 0.001D);
 			int k = MathHelper.func_76128_c((double) func_174813_aQ().field_72339_c + 0.001D);
 			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// once the arrow touches any non-air block, light a fire above it and remove the arrow
 			if (getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a
 					|| getBlock(this.field_70170_p, i, j - 1, k) != Blocks.field_150350_a

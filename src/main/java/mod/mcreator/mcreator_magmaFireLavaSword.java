@@ -86,9 +86,6 @@ public class mcreator_magmaFireLavaSword {
 			public boolean func_179218_a(ItemStack itemstack, World world, IBlockState bl, BlockPos pos,
 					EntityLivingBase entity) {
 				super.func_179218_a(itemstack, world, bl, pos, entity);
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) (50), 2));
 				// Always returns true, whatever the parent call returned.
@@ -100,12 +97,6 @@ public class mcreator_magmaFireLavaSword {
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 				super.func_77622_d(itemstack, world, entity);
-				float partialTicks = 1.0F;
-				// With partialTicks at 1.0, the interpolation gives the current position; j is eye
-				// height, at 1.62 above the feet.
-				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
-				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				if (entity instanceof EntityPlayerMP) {
 					mcreator_magmaStuff.trigger.triggerAdvancement((EntityPlayerMP) entity);
 				}

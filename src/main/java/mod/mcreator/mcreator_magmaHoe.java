@@ -89,9 +89,6 @@ public class mcreator_magmaHoe {
 			public boolean func_179218_a(ItemStack itemstack, World world, IBlockState bl, BlockPos pos,
 					EntityLivingBase entity) {
 				super.func_179218_a(itemstack, world, bl, pos, entity);
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) (10), 2));
 				// Always returns true, whatever the parent returned.
@@ -104,11 +101,6 @@ public class mcreator_magmaHoe {
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 				super.func_77622_d(itemstack, world, entity);
-				float partialTicks = 1.0F;
-				// The i, j, k block position, eye height included, is worked out but never used.
-				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
-				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				if (entity instanceof EntityPlayerMP) {
 					mcreator_magmaStuff.trigger.triggerAdvancement((EntityPlayerMP) entity);
 				}

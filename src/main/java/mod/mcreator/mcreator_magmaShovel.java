@@ -73,14 +73,9 @@ public class mcreator_magmaShovel {
             return ret.keySet();
          }
 
-         // Runs when the item is crafted. The advancement fires only for server-side players; i,
-         // j, k are computed but not used.
+         // Runs when the item is crafted. The advancement fires only for server-side players.
          public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
             super.func_77622_d(itemstack, world, entity);
-            float partialTicks = 1.0F;
-            int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-            int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
-            int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
             if (entity instanceof EntityPlayerMP) {
                mcreator_magmaStuff.trigger.triggerAdvancement((EntityPlayerMP)entity);
             }

@@ -74,14 +74,9 @@ public class mcreator_magmaSword {
             return ret.keySet();
          }
 
-         // Fires the magma advancement when the sword is crafted, for server players only. The
-         // interpolated i, j, k are left unused.
+         // Fires the magma advancement when the sword is crafted, for server players only.
          public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
             super.func_77622_d(itemstack, world, entity);
-            float partialTicks = 1.0F;
-            int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-            int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
-            int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
             if (entity instanceof EntityPlayerMP) {
                mcreator_magmaStuff.trigger.triggerAdvancement((EntityPlayerMP)entity);
             }

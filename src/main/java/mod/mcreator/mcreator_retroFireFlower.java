@@ -73,14 +73,9 @@ public class mcreator_retroFireFlower {
 
       /**
        * Does not call super. The fire food advancement is granted on crafting, for server players
-       * only; i, j, k go unused.
+       * only.
        */
       public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-         float partialTicks = 1.0F;
-         int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-         // Eye height 1.62 minus the y offset, truncated to an int.
-         int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.func_70033_W());
-         int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
          if (entity instanceof EntityPlayerMP) {
             mcreator_fireFood.trigger.triggerAdvancement((EntityPlayerMP)entity);
          }

@@ -103,7 +103,6 @@ public class mcreator_theMasterFireSword {
             int i = pos.func_177958_n();
             int j = pos.func_177956_o();
             int k = pos.func_177952_p();
-            float partialTicks = 1.0F;
             EntityLightningBolt entityToSpawn = new EntityLightningBolt(world, i, j, k, false);
             world.func_72838_d(entityToSpawn);
 
