@@ -114,8 +114,8 @@ public class mcreator_fireArmor
 					if ((entity instanceof EntityLivingBase))
 						((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 100, 5));
 					//Achivement
-					if (((Object)entity instanceof EntityPlayerMP)) {
-						mcreator_fireArmorAchivement.trigger.triggerAdvancement((EntityPlayerMP)(Object)entity);
+					if (entity instanceof EntityPlayerMP) {
+						mcreator_fireArmorAchivement.trigger.triggerAdvancement((EntityPlayerMP)entity);
 					}
 				}
 			}.func_77655_b("firearmorhelmet");
@@ -138,8 +138,8 @@ public class mcreator_fireArmor
 					if ((entity instanceof EntityLivingBase))
 						((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 100, 5));
 					//Achivement
-					if (((Object)entity instanceof EntityPlayerMP)) {
-						mcreator_fireArmorAchivement.trigger.triggerAdvancement((EntityPlayerMP)(Object)entity);
+					if (entity instanceof EntityPlayerMP) {
+						mcreator_fireArmorAchivement.trigger.triggerAdvancement((EntityPlayerMP)entity);
 					}
 					if ((entity instanceof EntityLivingBase))
 						((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 100, 5));
@@ -154,8 +154,8 @@ public class mcreator_fireArmor
 					if ((entity instanceof EntityLivingBase))
 						((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, 100, 5));
 					//Achivement
-					if (((Object)entity instanceof EntityPlayerMP)) {
-						mcreator_fireArmorAchivement.trigger.triggerAdvancement((EntityPlayerMP)(Object)entity);
+					if (entity instanceof EntityPlayerMP) {
+						mcreator_fireArmorAchivement.trigger.triggerAdvancement((EntityPlayerMP)entity);
 					}
 				}
 			}.func_77655_b("firearmorlegs");
@@ -168,8 +168,8 @@ public class mcreator_fireArmor
 			if ((entity instanceof EntityLivingBase))
 				((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 100, 5));
 			//Achivement
-			if (((Object)entity instanceof EntityPlayerMP)) {
-				mcreator_fireArmorAchivement.trigger.triggerAdvancement((EntityPlayerMP)(Object)entity);
+			if (entity instanceof EntityPlayerMP) {
+				mcreator_fireArmorAchivement.trigger.triggerAdvancement((EntityPlayerMP)entity);
 			}
 		}
 			}.func_77655_b("firearmorboots");

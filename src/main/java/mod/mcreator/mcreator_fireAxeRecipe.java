@@ -27,11 +27,11 @@ public class mcreator_fireAxeRecipe
 		{
 	// The enchantments are stored on this one stack, so every craft produces a copy that already
 	// carries them.
-	ItemStack recStack = new ItemStack(mcreator_fireAxe.block, (int)(1));
+	ItemStack recStack = new ItemStack(mcreator_fireAxe.block, 1);
 	// The level is 20 for each of the three enchantments.
-	recStack.func_77966_a(Enchantments.field_185305_q, (int)(20));
-	recStack.func_77966_a(Enchantments.field_185307_s, (int)(20));
-	recStack.func_77966_a(Enchantments.field_77334_n, (int)(20));
+	recStack.func_77966_a(Enchantments.field_185305_q, 20);
+	recStack.func_77966_a(Enchantments.field_185307_s, 20);
+	recStack.func_77966_a(Enchantments.field_77334_n, 20);
 	// Slots 6 and 8 are left empty. The two vanilla blocks are placed in slots 2 and 5.
 	GameRegistry.addShapedRecipe(new ResourceLocation("firemod:fireaxerecipe"), new ResourceLocation("custom"), recStack,
 				new Object[]{"012", "345", " 7 ", '0', mcreator_fireSoul.block, '1', mcreator_fireBlock.block, '2', Blocks.field_150484_ah, '3', mcreator_fireSoul.block, '4', mcreator_fireStick.block, '5', Blocks.field_150357_h, '7', mcreator_fireStick.block});

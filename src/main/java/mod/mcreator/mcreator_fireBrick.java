@@ -42,7 +42,7 @@ public class mcreator_fireBrick
 					Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("firemod:FireBrick", "inventory"));
 				}
 	// One full grid, with rows of soul, block, and soul, yields a stack of 64.
-	GameRegistry.addShapedRecipe(new ResourceLocation("firemod:firebrick"), new ResourceLocation("custom"), new ItemStack(block, (int)(64)),
+	GameRegistry.addShapedRecipe(new ResourceLocation("firemod:firebrick"), new ResourceLocation("custom"), new ItemStack(block, 64),
 				new Object[]{"012", "345", "678", '0', mcreator_fireSoul.block, '1', mcreator_fireSoul.block, '2', mcreator_fireSoul.block, '3', mcreator_fireBlock.block, '4', mcreator_fireBlock.block, '5', mcreator_fireBlock.block, '6', mcreator_fireSoul.block, '7', mcreator_fireSoul.block, '8', mcreator_fireSoul.block});
 	}
 

@@ -39,7 +39,7 @@ public class mcreator_fireChainArmor {
 		// Every piece shares this one material; the array gives per-slot protection and the single
 		// durability factor scales all four pieces' maximum damage.
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("FIRECHAINARMOR", "firechain", 30,
-				new int[] { 4, 8, 6, 5 }, 100, null, (float) 1);
+				new int[] { 4, 8, 6, 5 }, 100, null, 1.0F);
 		// All four pieces pass this same value as their render index.
 		int armorPreffix = 0;
 		// Every piece grants fire resistance while worn
@@ -112,22 +112,22 @@ public class mcreator_fireChainArmor {
 		// In the pattern, a space leaves that grid cell empty, and every other character must have
 		// a key after the pattern.
 		GameRegistry.addShapedRecipe(new ResourceLocation("firemod:firechainarmorhelmet"),
-				new ResourceLocation("custom"), new ItemStack(helmet, (int) (1)), new Object[] { "012", "3 5", "   ",
+				new ResourceLocation("custom"), new ItemStack(helmet, 1), new Object[] { "012", "3 5", "   ",
 						'0', mcreator_fireSoul.block, '1', Items.field_151020_U, '2', mcreator_fireSoul.block, '3',
 						mcreator_fireSoul.block, '5', mcreator_fireSoul.block });
 		GameRegistry.addShapedRecipe(new ResourceLocation("firemod:firechainarmorbody"),
-				new ResourceLocation("custom"), new ItemStack(body, (int) (1)), new Object[] {
+				new ResourceLocation("custom"), new ItemStack(body, 1), new Object[] {
 						"0 2", "345", "678", '0', mcreator_fireSoul.block, '2', mcreator_fireSoul.block, '3',
 						mcreator_fireSoul.block, '4', Items.field_151023_V, '5', mcreator_fireSoul.block, '6',
 						mcreator_fireSoul.block, '7', mcreator_fireSoul.block, '8', mcreator_fireSoul.block });
 		GameRegistry.addShapedRecipe(new ResourceLocation("firemod:firechainarmorlegs"),
-				new ResourceLocation("custom"), new ItemStack(legs, (int) (1)), new Object[] { "012", "3 5", "6 8",
+				new ResourceLocation("custom"), new ItemStack(legs, 1), new Object[] { "012", "3 5", "6 8",
 						'0', mcreator_fireSoul.block, '1', Items.field_151022_W, '2', mcreator_fireSoul.block, '3',
 						mcreator_fireSoul.block, '5', mcreator_fireSoul.block, '6', mcreator_fireSoul.block, '8',
 						mcreator_fireSoul.block });
 		// The top row is empty, so the boots recipe uses only the lower two rows.
 		GameRegistry.addShapedRecipe(new ResourceLocation("firemod:firechainarmorboots"),
-				new ResourceLocation("custom"), new ItemStack(boots, (int) (1)), new Object[] { "   ", "3 5", "6 8",
+				new ResourceLocation("custom"), new ItemStack(boots, 1), new Object[] { "   ", "3 5", "6 8",
 						'3', mcreator_fireSoul.block, '5', mcreator_fireSoul.block, '6', Items.field_151029_X, '8',
 						Items.field_151029_X });
 		// The tab is assigned here rather than in the static block, so the tab must exist by the

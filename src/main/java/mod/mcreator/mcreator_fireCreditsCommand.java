@@ -98,8 +98,8 @@ public class mcreator_fireCreditsCommand {
 			// Item entities are spawned only on the logical server, so clients never get duplicate
 			// drops.
 			if (!server1.field_72995_K) {
-				EntityItem entityItem = new EntityItem(server1, (double) x, (double) y, (double) z,
-						new ItemStack(mcreator_fireMap.block, (int) (1), (int) (0)));
+				EntityItem entityItem = new EntityItem(server1, x, y, z,
+						new ItemStack(mcreator_fireMap.block, 1, 0));
 				// Delays pickup by 10 ticks after the item spawns.
 				entityItem.func_174867_a(10);
 				server1.func_72838_d(entityItem);

@@ -58,7 +58,7 @@ public class mcreator_fireCreeper {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelCreeper(),
-				(float) 0) {
+				0F) {
 			@Override
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("creeper.png");
@@ -76,7 +76,7 @@ public class mcreator_fireCreeper {
 		EntityRegistry.registerModEntity(new ResourceLocation("firemod:firecreeper"), EntityfireCreeper.class, "firecreeper", mobid, instance, 64,
 				1, true, 0xFF0000, 0xFFFF00);
 		// Weight 2 with groups of 1 to 30, spawning in every registered biome.
-		EntityRegistry.addSpawn(EntityfireCreeper.class, (int) 2, (int) 1, (int) 30, EnumCreatureType.MONSTER, allbiomes(Biome.field_185377_q));
+		EntityRegistry.addSpawn(EntityfireCreeper.class, 2, 1, 30, EnumCreatureType.MONSTER, allbiomes(Biome.field_185377_q));
 		DungeonHooks.addDungeonMob(new ResourceLocation("firemod:fireCreeper"), 180);
 	}
 
@@ -126,18 +126,18 @@ public class mcreator_fireCreeper {
 			// Spawns two lava particles per living update, each at a random point inside the
 			// entity's block.
 			for (int l = 0; l < 2; ++l) {
-				double d0 = (double) ((float) i + random.nextFloat());
-				double d1 = (double) ((float) j + random.nextFloat());
-				double d2 = (double) ((float) k + random.nextFloat());
+				double d0 = i + random.nextFloat();
+				double d1 = j + random.nextFloat();
+				double d2 = k + random.nextFloat();
 				double d3 = 0.0D;
 				double d4 = 0.0D;
 				double d5 = 0.0D;
 				// This sign value is never used in the loop.
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Each velocity component ends up roughly in the range -0.5 to 0.5.
-				d3 = ((double) random.nextFloat() - 0.5D) * 0.999999998509884D;
-				d4 = ((double) random.nextFloat() - 0.5D) * 0.999999998509884D;
-				d5 = ((double) random.nextFloat() - 0.5D) * 0.999999998509884D;
+				d3 = (random.nextFloat() - 0.5D) * 0.999999998509884D;
+				d4 = (random.nextFloat() - 0.5D) * 0.999999998509884D;
+				d5 = (random.nextFloat() - 0.5D) * 0.999999998509884D;
 				world.func_175688_a(EnumParticleTypes.LAVA, d0, d1, d2, d3, d4, d5);
 			}
 		}
@@ -154,17 +154,17 @@ public class mcreator_fireCreeper {
 		@Override
 		protected SoundEvent func_184639_G() {
 			// The lookup returns null for a name that is not in the sound registry.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.primed"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.primed"));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -176,8 +176,8 @@ public class mcreator_fireCreeper {
 			// The map item is dropped only on the server, once per lightning strike that hits this
 			// creeper.
 			if (!field_70170_p.field_72995_K) {
-				EntityItem entityItem = new EntityItem(field_70170_p, (double) x, (double) y, (double) z,
-						new ItemStack(mcreator_fireMap.block, (int) (1), (int) (0)));
+				EntityItem entityItem = new EntityItem(field_70170_p, x, y, z,
+						new ItemStack(mcreator_fireMap.block, 1, 0));
 				entityItem.func_174867_a(10);
 				field_70170_p.func_72838_d(entityItem);
 			}
@@ -196,7 +196,7 @@ public class mcreator_fireCreeper {
 			int z = (int) this.field_70161_v;
 			// On death this creates a power-5 explosion at the block-truncated position, with no
 			// source entity and with fire enabled.
-			field_70170_p.func_72876_a((Entity) null, (double) x, (double) y, (double) z, (float) 5, true);
+			field_70170_p.func_72876_a((Entity) null, x, y, z, 5F, true);
 		}
 
 		@Override

@@ -28,7 +28,7 @@ public class mcreator_fireDiamond {
 		// One recipe gives 9 fire diamonds: block and ingot alternate around a vanilla diamond in
 		// the centre.
 		GameRegistry.addShapedRecipe(new ResourceLocation("firemod:firediamond"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (9)),
+				new ItemStack(block, 9),
 				new Object[] { "012", "345", "678", '0', mcreator_fireBlock.block, '1', mcreator_fireIngot.block, '2', mcreator_fireBlock.block, '3',
 						mcreator_fireIngot.block, '4', Items.field_151045_i, '5', mcreator_fireIngot.block, '6', mcreator_fireBlock.block, '7',
 						mcreator_fireIngot.block, '8', mcreator_fireBlock.block });

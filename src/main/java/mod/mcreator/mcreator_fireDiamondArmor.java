@@ -97,18 +97,18 @@ public class mcreator_fireDiamondArmor {
 		// Letters in the pattern map to the items listed after it. A space is an empty slot, and
 		// every letter used in the pattern needs an entry here.
 		GameRegistry.addShapedRecipe(new ResourceLocation("firemod:firediamondarmorhelmet"), new ResourceLocation("custom"), new ItemStack(helmet,
-				(int) (1)), new Object[] { "012", "3 5", "   ", '0', mcreator_fireDiamond.block, '1', mcreator_fireDiamondBlock.block, '2', mcreator_fireDiamond.block,
+				1), new Object[] { "012", "3 5", "   ", '0', mcreator_fireDiamond.block, '1', mcreator_fireDiamondBlock.block, '2', mcreator_fireDiamond.block,
 				'3', mcreator_fireDiamond.block, '5', mcreator_fireDiamond.block });
 		GameRegistry.addShapedRecipe(new ResourceLocation("firemod:firediamondarmorbody"), new ResourceLocation("custom"), new ItemStack(body,
-				(int) (1)), new Object[] { "0 2", "345", "678", '0', mcreator_fireDiamond.block, '2', mcreator_fireDiamond.block, '3', mcreator_fireDiamondBlock.block,
+				1), new Object[] { "0 2", "345", "678", '0', mcreator_fireDiamond.block, '2', mcreator_fireDiamond.block, '3', mcreator_fireDiamondBlock.block,
 				'4', mcreator_fireDiamond.block, '5', mcreator_fireDiamondBlock.block, '6', mcreator_fireDiamond.block, '7', mcreator_fireDiamondBlock.block, '8',
 				mcreator_fireDiamond.block });
 		GameRegistry.addShapedRecipe(new ResourceLocation("firemod:firediamondarmorlegs"), new ResourceLocation("custom"), new ItemStack(legs,
-				(int) (1)), new Object[] { "012", "3 5", "6 8", '0', mcreator_fireDiamondBlock.block, '1', mcreator_fireDiamond.block, '2', mcreator_fireDiamondBlock.block,
+				1), new Object[] { "012", "3 5", "6 8", '0', mcreator_fireDiamondBlock.block, '1', mcreator_fireDiamond.block, '2', mcreator_fireDiamondBlock.block,
 				'3', mcreator_fireDiamond.block, '5', mcreator_fireDiamond.block, '6', mcreator_fireDiamond.block, '8', mcreator_fireDiamond.block });
 		// The top row is blank, so this shape sits in the lower two rows of the crafting grid.
 		GameRegistry.addShapedRecipe(new ResourceLocation("firemod:firediamondarmorboots"), new ResourceLocation("custom"), new ItemStack(boots, 
-				(int) (1)), new Object[] { "   ", "3 5", "6 8", '3', mcreator_fireDiamond.block, '5', mcreator_fireDiamond.block, '6', mcreator_fireDiamondBlock.block,
+				1), new Object[] { "   ", "3 5", "6 8", '3', mcreator_fireDiamond.block, '5', mcreator_fireDiamond.block, '6', mcreator_fireDiamondBlock.block,
 				'8', mcreator_fireDiamondBlock.block });
 		// The tab is assigned here, after the static block. Until load() runs, the armor shows in
 		// no creative tab.

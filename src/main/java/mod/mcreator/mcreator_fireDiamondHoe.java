@@ -26,7 +26,7 @@ public class mcreator_fireDiamondHoe {
 	static {
 		// The durability is 4000 uses. The two floats are speed and damage, and the last value is
 		// enchantability.
-		Item.ToolMaterial toolenuma = EnumHelper.addToolMaterial("FIREDIAMONDHOE", (int) 1, (int) 4000, 4f, 5f, (int) 2);
+		Item.ToolMaterial toolenuma = EnumHelper.addToolMaterial("FIREDIAMONDHOE", 1, 4000, 4f, 5f, 2);
 		block = new ItemHoe(toolenuma) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
@@ -47,7 +47,7 @@ public class mcreator_fireDiamondHoe {
 				// Spawning only when not remote keeps the client from making a second, ghost copy
 				// of the item.
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, i, j, k, new ItemStack(mcreator_fireSoul.block, (int) (1), (int) (0)));
+					EntityItem entityToSpawn = new EntityItem(world, i, j, k, new ItemStack(mcreator_fireSoul.block, 1, 0));
 					// The pickup delay is 10 ticks, so the player can't pick the item up the
 					// instant it appears.
 					entityToSpawn.func_174867_a(10);
@@ -67,7 +67,7 @@ public class mcreator_fireDiamondHoe {
 	if(event.getSide() == Side.CLIENT) {
 		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("firemod:firediamondhoe", "inventory"));
 	}
-	GameRegistry.addShapedRecipe(new ResourceLocation("firemod:firediamondhoe"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[]{ 
+	GameRegistry.addShapedRecipe(new ResourceLocation("firemod:firediamondhoe"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{ 
 "01 ",
 " 4 ",
 " 7 ",

@@ -44,7 +44,7 @@ public class mcreator_fireFlameBow {
 					.func_178086_a(block, 0, new ModelResourceLocation("firemod:fireflamebow", "inventory"));
 		}
 		GameRegistry.addShapedRecipe(new ResourceLocation("firemod:fireflamebow"), new ResourceLocation("custom"), new ItemStack(block,
-				(int) (1)), new Object[] { " 12", "3 5", " 78", '1', mcreator_fireStick.block, '2', mcreator_fireSoul.block, '3', mcreator_fireStick.block, '5',
+				1), new Object[] { " 12", "3 5", " 78", '1', mcreator_fireStick.block, '2', mcreator_fireSoul.block, '3', mcreator_fireStick.block, '5',
 				mcreator_fireSoul.block, '7', mcreator_fireStick.block, '8', mcreator_fireSoul.block });
 	}
 	@SideOnly(Side.CLIENT)
@@ -75,7 +75,7 @@ public class mcreator_fireFlameBow {
 	public static Item block = new mcreator_fireFlameBow.ItemgGUN();
 	static class ItemgGUN extends Item {
 		public ItemgGUN() {
-			func_77656_e((int) (4000));
+			func_77656_e(4000);
 			func_77625_d(1);
 			func_77664_n();
 			func_77655_b("fireflamebow");
@@ -105,15 +105,15 @@ public class mcreator_fireFlameBow {
 				entityarrow10.func_70243_d(true);
 				// The base damage is set to 100 and the knockback to 10. The 100 passed on the
 				// next call is the fire duration.
-				entityarrow10.func_70239_b((double) 100);
-				entityarrow10.func_70240_a((int) (10));
-				entityarrow10.func_70015_d((int) (100));
+				entityarrow10.func_70239_b(100);
+				entityarrow10.func_70240_a(10);
+				entityarrow10.func_70015_d(100);
 				itemstack10.func_77972_a(1, playerIn);
 				int i = (int) playerIn.field_70165_t;
 				int j = (int) playerIn.field_70163_u;
 				int k = (int) playerIn.field_70161_v;
-				worldIn.func_184148_a((EntityPlayer) null, (double) ((double) i + 0.5), (double) ((double) j + 0.5), (double) ((double) k + 0.5),
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1f,
+				worldIn.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1f,
 						1f / (mcreator_fireFlameBow.ItemgGUN.field_77697_d.nextFloat() * 0.4f + 1.2f) + f10 * 0.5f);
 				if (flag10) {
 					// An arrow fired without using one up can be picked back up only in creative,
@@ -122,7 +122,7 @@ public class mcreator_fireFlameBow {
 				} else {
 					// A max count of 1 with -1 as the meta (any meta) takes exactly one fireArrow
 					// from the inventory.
-					playerIn.field_71071_by.func_174925_a(new ItemStack(mcreator_fireArrow.block).func_77973_b(), (int) (-1), (int) (1), null);
+					playerIn.field_71071_by.func_174925_a(new ItemStack(mcreator_fireArrow.block).func_77973_b(), -1, 1, null);
 				}
 				if (!worldIn.field_72995_K)
 					worldIn.func_72838_d(entityarrow10);

@@ -49,7 +49,7 @@ public class mcreator_fireFlintAndSteel
         // This is a plus-shaped 3x3 recipe: mcreator_fireBlock.block at top and bottom,
         // mcreator_fireSoul.block on both sides, Items.field_151033_d in the centre. Spaces are
         // empty cells and the result is one item.
-        GameRegistry.addShapedRecipe(new ResourceLocation("firemod:fireflintandsteel"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] {" 1 ", "345", " 7 ", '1', (mcreator_fireBlock.block), '3', (mcreator_fireSoul.block), '4', (Items.field_151033_d), '5', (mcreator_fireSoul.block), '7', (mcreator_fireBlock.block)});
+        GameRegistry.addShapedRecipe(new ResourceLocation("firemod:fireflintandsteel"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] {" 1 ", "345", " 7 ", '1', mcreator_fireBlock.block, '3', mcreator_fireSoul.block, '4', Items.field_151033_d, '5', mcreator_fireSoul.block, '7', mcreator_fireBlock.block});
     }
 
     public void registerRenderers()
@@ -100,7 +100,7 @@ public class mcreator_fireFlintAndSteel
                 {
                     // A null player lets the sound reach every nearby listener, including the
                     // user. The sound is centred on the clicked block.
-                    world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.flintandsteel.use")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+                    world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.flintandsteel.use")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
                 }
             }
             return ret;

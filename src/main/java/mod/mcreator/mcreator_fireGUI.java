@@ -280,7 +280,7 @@ public class mcreator_fireGUI
         public ItemStack func_82846_b(EntityPlayer playerIn, int index)
         {
             ItemStack itemstack = null;
-            Slot slot = (Slot) this.field_75151_b.get(index);
+            Slot slot = this.field_75151_b.get(index);
 
             if (slot != null && slot.func_75216_d())
             {
@@ -307,7 +307,7 @@ public class mcreator_fireGUI
                 // changed.
                 if (itemstack1.func_190916_E() == 0)
                 {
-                    slot.func_75215_d((ItemStack) null);
+                    slot.func_75215_d(null);
                 }
                 else
                 {

@@ -138,7 +138,7 @@ public class mcreator_fireGUICommand
             // value.
             if (entity instanceof EntityPlayer)
             {
-                ((EntityPlayer) entity).openGui(mcreator_fireGUICommand.instance, mcreator_fireGUI.GUIID, server1, i, j, k);
+                entity.openGui(mcreator_fireGUICommand.instance, mcreator_fireGUI.GUIID, server1, i, j, k);
             }
         }
 

@@ -51,7 +51,7 @@ static {
             Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("firemod:firegodapple", "inventory"));
          // The shape is a full 3x3 grid: eight fire blocks around a single Items.field_151153_ao
          // in the centre slot '4'.
-         GameRegistry.addShapedRecipe(new ResourceLocation("firemod:firegodapple"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[]{"012", "345", "678", '0', mcreator_fireBlock.block, '1', mcreator_fireBlock.block, '2', mcreator_fireBlock.block, '3', mcreator_fireBlock.block, '4', Items.field_151153_ao, '5', mcreator_fireBlock.block, '6', mcreator_fireBlock.block, '7', mcreator_fireBlock.block, '8', mcreator_fireBlock.block});
+         GameRegistry.addShapedRecipe(new ResourceLocation("firemod:firegodapple"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', mcreator_fireBlock.block, '1', mcreator_fireBlock.block, '2', mcreator_fireBlock.block, '3', mcreator_fireBlock.block, '4', Items.field_151153_ao, '5', mcreator_fireBlock.block, '6', mcreator_fireBlock.block, '7', mcreator_fireBlock.block, '8', mcreator_fireBlock.block});
     }
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ) {}

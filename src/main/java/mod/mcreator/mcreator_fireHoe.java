@@ -43,7 +43,7 @@ public void load(FMLInitializationEvent event) {
 	
 	// Row one holds a fire soul and two fire blocks, and the centre column below it holds two fire
 	// sticks; blank slots must stay empty.
-	GameRegistry.addShapedRecipe(new ResourceLocation("firemod:firehoe"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[]{"012", " 4 ", " 7 ", '0', mcreator_fireSoul.block, '1', mcreator_fireBlock.block, '2', mcreator_fireBlock.block, '4', mcreator_fireStick.block, '7', mcreator_fireStick.block});
+	GameRegistry.addShapedRecipe(new ResourceLocation("firemod:firehoe"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{"012", " 4 ", " 7 ", '0', mcreator_fireSoul.block, '1', mcreator_fireBlock.block, '2', mcreator_fireBlock.block, '4', mcreator_fireStick.block, '7', mcreator_fireStick.block});
 
 	}
 

@@ -38,7 +38,7 @@ public class mcreator_fireMap {
         if (event.getSide() == Side.CLIENT)
             Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("firemod:FireMap", "inventory"));
         // Eight fire blocks surround Blocks.field_150357_h in the centre slot.
-        GameRegistry.addShapedRecipe(new ResourceLocation("firemod:firemap"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[]{"012", "345", "678", '0', mcreator_fireBlock.block, '1', mcreator_fireBlock.block, '2', mcreator_fireBlock.block, '3', mcreator_fireBlock.block, '4', Blocks.field_150357_h, '5', mcreator_fireBlock.block, '6', mcreator_fireBlock.block, '7', mcreator_fireBlock.block, '8', mcreator_fireBlock.block});
+        GameRegistry.addShapedRecipe(new ResourceLocation("firemod:firemap"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', mcreator_fireBlock.block, '1', mcreator_fireBlock.block, '2', mcreator_fireBlock.block, '3', mcreator_fireBlock.block, '4', Blocks.field_150357_h, '5', mcreator_fireBlock.block, '6', mcreator_fireBlock.block, '7', mcreator_fireBlock.block, '8', mcreator_fireBlock.block});
               }
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ) {}
@@ -102,7 +102,7 @@ static class ItemfireMap extends Item {
          // This check always passes because entity is declared an EntityPlayer; a fire soul is
          // added each use without spending durability.
          if ((entity instanceof EntityPlayer))
-         entity.field_71071_by.func_70441_a(new ItemStack(mcreator_fireSoul.block, (int) (1)));
+         entity.field_71071_by.func_70441_a(new ItemStack(mcreator_fireSoul.block, 1));
             return ar;
       }
 

@@ -58,12 +58,12 @@ public class mcreator_fireSoulSword {
 				ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
 				// With partialTicks set to 1.0, the interpolation reduces to the current position.
 				// The added 1.62 puts the sound at eye height.
-				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
+				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 				int j = (int) (entity.field_70167_r
-						+ (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks + 1.62);
-				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
+						+ (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
+				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("firemod:Fire.Sword.Sound")),
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("firemod:Fire.Sword.Sound")),
 						SoundCategory.NEUTRAL, 1.0F, 1.0F);
 				return ar;
 			}
@@ -91,7 +91,7 @@ public class mcreator_fireSoulSword {
 				int j = pos.func_177956_o();
 				int k = pos.func_177952_p();
 				world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("firemod:Fire.Sword.Sound")),
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("firemod:Fire.Sword.Sound")),
 						SoundCategory.NEUTRAL, 1.0F, 1.0F);
 				// Returning true counts every block broken with the sword as a valid tool use.
 				return true;
@@ -101,12 +101,12 @@ public class mcreator_fireSoulSword {
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 				super.func_77622_d(itemstack, world, entity);
 				float partialTicks = 1.0F;
-				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
+				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 				int j = (int) (entity.field_70167_r
-						+ (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks + 1.62);
-				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
+						+ (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
+				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("firemod:Fire.Sword.Sound")),
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("firemod:Fire.Sword.Sound")),
 						SoundCategory.NEUTRAL, 1.0F, 1.0F);
 				if ((entity instanceof EntityPlayerMP)) {
 					mcreator_fireToolAchivement.trigger.triggerAdvancement((EntityPlayerMP) entity);

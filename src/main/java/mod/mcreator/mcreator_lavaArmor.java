@@ -54,7 +54,7 @@ public class mcreator_lavaArmor {
 				// EntityPlayer is always an EntityLivingBase, so this test always passes.
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity)
-							.func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 2, (int) 2));
+							.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 2, 2));
 
 			}
 		}.func_77655_b("lavaarmorhelmet");
@@ -67,7 +67,7 @@ public class mcreator_lavaArmor {
 
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity)
-							.func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 2, (int) 2));
+							.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 2, 2));
 
 			}
 		}.func_77655_b("lavaarmorbody");
@@ -79,7 +79,7 @@ public class mcreator_lavaArmor {
 
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity)
-							.func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 2, (int) 2));
+							.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 2, 2));
 
 			}
 		}.func_77655_b("lavaarmorlegs");
@@ -91,7 +91,7 @@ public class mcreator_lavaArmor {
 
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity)
-							.func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 2, (int) 2));
+							.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 2, 2));
 
 			}
 		}.func_77655_b("lavaarmorboots");
@@ -130,7 +130,7 @@ public class mcreator_lavaArmor {
 					new ModelResourceLocation("firemod:lavaarmorboots", "inventory"));
 		}
 		{
-			ItemStack recipeitem = new ItemStack(helmet, (int) (1));
+			ItemStack recipeitem = new ItemStack(helmet, 1);
 			// In each pattern a space is an empty slot and every digit used must have a mapping
 			// that follows; for example "3 5" needs entries for '3' and '5' only.
 			GameRegistry.addShapedRecipe(new ResourceLocation("firemod:lavaarmorhelmet"), new ResourceLocation("custom"),
@@ -139,7 +139,7 @@ public class mcreator_lavaArmor {
 							mcreator_fireLava.block});
 		}
 		{
-			ItemStack recipeitem = new ItemStack(body, (int) (1));
+			ItemStack recipeitem = new ItemStack(body, 1);
 			GameRegistry.addShapedRecipe(new ResourceLocation("firemod:lavaarmorbody"), new ResourceLocation("custom"),
 					recipeitem, new Object[]{"0 2", "345", "678", '0', mcreator_fireLava.block, '2',
 							mcreator_fireLava.block, '3', mcreator_fireLava.block, '4', mcreator_fireLava.block, '5',
@@ -147,14 +147,14 @@ public class mcreator_lavaArmor {
 							mcreator_fireLava.block});
 		}
 		{
-			ItemStack recipeitem = new ItemStack(legs, (int) (1));
+			ItemStack recipeitem = new ItemStack(legs, 1);
 			GameRegistry.addShapedRecipe(new ResourceLocation("firemod:lavaarmorlegs"), new ResourceLocation("custom"),
 					recipeitem, new Object[]{"012", "3 5", "6 8", '0', mcreator_fireLava.block, '1',
 							mcreator_fireLava.block, '2', mcreator_fireLava.block, '3', mcreator_fireLava.block, '5',
 							mcreator_fireLava.block, '6', mcreator_fireLava.block, '8', mcreator_fireLava.block});
 		}
 		{
-			ItemStack recipeitem = new ItemStack(boots, (int) (1));
+			ItemStack recipeitem = new ItemStack(boots, 1);
 			// Boots use only the bottom two rows; the blank first row keeps them in the lower grid
 			// positions.
 			GameRegistry.addShapedRecipe(new ResourceLocation("firemod:lavaarmorboots"), new ResourceLocation("custom"),

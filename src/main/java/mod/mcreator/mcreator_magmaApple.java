@@ -64,7 +64,7 @@ public class mcreator_magmaApple {
 
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 50, (int) 2));
+						.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 50, 2));
 
 			// Only server-side player entities count for the advancement trigger; on the client
 			// this branch is skipped.
@@ -87,7 +87,7 @@ public class mcreator_magmaApple {
 					new ModelResourceLocation("firemod:magmaapple", "inventory"));
 		}
 		{
-			ItemStack recipeitem = new ItemStack(block, (int) (1));
+			ItemStack recipeitem = new ItemStack(block, 1);
 			// The centre slot '4' takes the vanilla item and the four corners and four edges
 			// alternate between two block types.
 			GameRegistry.addShapedRecipe(new ResourceLocation("firemod:magmaapple"), new ResourceLocation("custom"),

@@ -53,7 +53,7 @@ public class mcreator_magmaArmor {
 				// while worn.
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity)
-							.func_70690_d(new PotionEffect(MobEffects.field_188425_z, (int) 2, (int) 5));
+							.func_70690_d(new PotionEffect(MobEffects.field_188425_z, 2, 5));
 
 				// Fires every tick while worn; any once-only behaviour depends on the trigger's
 				// own handling.
@@ -70,7 +70,7 @@ public class mcreator_magmaArmor {
 
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity)
-							.func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 2, (int) 2));
+							.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 2, 2));
 
 				if (entity instanceof EntityPlayerMP)
 					mcreator_magmaStuff.trigger.triggerAdvancement((EntityPlayerMP) entity);
@@ -86,7 +86,7 @@ public class mcreator_magmaArmor {
 				// Leggings grant a different effect, 2 ticks at amplifier 1, refreshed each tick.
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity)
-							.func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 2, (int) 1));
+							.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 2, 1));
 
 				if (entity instanceof EntityPlayerMP)
 					mcreator_magmaStuff.trigger.triggerAdvancement((EntityPlayerMP) entity);
@@ -107,8 +107,7 @@ public class mcreator_magmaArmor {
 				// truncated feet position and the spread arguments are 1 on the second and third
 				// offset.
 				if (!(world.func_72896_J()))
-					world.func_175688_a(EnumParticleTypes.LAVA, (double) x, (double) y,
-							(double) z, 1, ((double) ((double) 1)), ((double) ((double) 1)), new int[0]);
+					world.func_175688_a(EnumParticleTypes.LAVA, x, y, z, 1, 1, 1, new int[0]);
 
 				if (entity instanceof EntityPlayerMP)
 					mcreator_magmaStuff.trigger.triggerAdvancement((EntityPlayerMP) entity);
@@ -155,7 +154,7 @@ public class mcreator_magmaArmor {
 							Blocks.field_189877_df});
 		}
 		{
-			ItemStack recipeitem = new ItemStack(body, (int) (1));
+			ItemStack recipeitem = new ItemStack(body, 1);
 			GameRegistry.addShapedRecipe(new ResourceLocation("firemod:magmaarmorbody"), new ResourceLocation("custom"),
 					recipeitem, new Object[]{"0 2", "345", "678", '0', Blocks.field_189877_df, '2',
 							Blocks.field_189877_df, '3', Blocks.field_189877_df, '4', mcreator_fireSoulMagma.block, '5',
@@ -163,7 +162,7 @@ public class mcreator_magmaArmor {
 							'8', Blocks.field_189877_df});
 		}
 		{
-			ItemStack recipeitem = new ItemStack(legs, (int) (1));
+			ItemStack recipeitem = new ItemStack(legs, 1);
 			GameRegistry.addShapedRecipe(new ResourceLocation("firemod:magmaarmorlegs"), new ResourceLocation("custom"),
 					recipeitem, new Object[]{"012", "3 5", "6 8", '0', Blocks.field_189877_df, '1',
 							mcreator_fireSoulMagma.block, '2', Blocks.field_189877_df, '3', Blocks.field_189877_df, '5',
@@ -172,7 +171,7 @@ public class mcreator_magmaArmor {
 		{
 			// Boots put the custom block at two diagonal corners and the vanilla block at the
 			// other two.
-			ItemStack recipeitem = new ItemStack(boots, (int) (1));
+			ItemStack recipeitem = new ItemStack(boots, 1);
 			GameRegistry.addShapedRecipe(new ResourceLocation("firemod:magmaarmorboots"), new ResourceLocation("custom"),
 					recipeitem,
 					new Object[]{"   ", "3 5", "6 8", '3', mcreator_fireSoulMagma.block, '5', Blocks.field_189877_df,

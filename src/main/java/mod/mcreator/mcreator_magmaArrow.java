@@ -88,7 +88,7 @@ public class mcreator_magmaArrow {
 
 		{
 			// One craft yields 4 arrows, stacked in a single result stack.
-			ItemStack recipeitem = new ItemStack(block, (int) (4));
+			ItemStack recipeitem = new ItemStack(block, 4);
 			GameRegistry.addShapedRecipe(new ResourceLocation("firemod:magmaarrow"), new ResourceLocation("custom"),
 					recipeitem, new Object[]{" 1 ", " 4 ", " 7 ", '1', Blocks.field_189877_df, '4',
 							mcreator_fireStick.block, '7', mcreator_fireSoulMagma.block});

@@ -54,7 +54,7 @@ public class mcreator_magmaBow {
 		// In the shape rows, digits map to ingredients through the char/item pairs that follow,
 		// and spaces are empty slots.
 		GameRegistry.addShapedRecipe(new ResourceLocation("firemod:magmabow"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { " 12", "3 5", " 78", Character.valueOf('1'),
+				new ItemStack(block, 1), new Object[] { " 12", "3 5", " 78", Character.valueOf('1'),
 						mcreator_fireStick.block, Character.valueOf('2'), Blocks.field_189877_df, Character.valueOf('3'),
 						mcreator_fireStick.block, Character.valueOf('5'), mcreator_fireSoulMagma.block,
 						Character.valueOf('7'), mcreator_fireStick.block, Character.valueOf('8'), Blocks.field_189877_df });
@@ -151,7 +151,7 @@ public class mcreator_magmaBow {
 				int j = (int) playerIn.field_70163_u;
 				int k = (int) playerIn.field_70161_v;
 				worldIn.func_184148_a((EntityPlayer) null, i + 0.5D, j + 0.5D, k + 0.5D,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 						SoundCategory.NEUTRAL, 1.0F,
 						1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
 				if (flag) {
@@ -207,9 +207,9 @@ public class mcreator_magmaBow {
 			// The parent tick runs first, so the position check uses where the arrow is after this
 			// tick's move.
 			super.func_70071_h_();
-			int i = MathHelper.func_76128_c((double) func_174813_aQ().field_72340_a + 0.001D);
-			int j = MathHelper.func_76128_c((double) func_174813_aQ().field_72338_b + 0.001D);
-			int k = MathHelper.func_76128_c((double) func_174813_aQ().field_72339_c + 0.001D);
+			int i = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001D);
+			int j = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001D);
+			int k = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001D);
 			World world = this.field_70170_p;
 			// once the arrow touches any non-air block, light a fire above it and remove the arrow
 			if (getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a

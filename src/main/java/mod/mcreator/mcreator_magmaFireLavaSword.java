@@ -39,7 +39,7 @@ public class mcreator_magmaFireLavaSword {
 		}
 		// Uses seven slots; the lower right corner stays empty.
 		GameRegistry.addShapedRecipe(new ResourceLocation("firemod:magmafirelavasword"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { " 12", "345", "67 ", Character.valueOf('1'),
+				new ItemStack(block, 1), new Object[] { " 12", "345", "67 ", Character.valueOf('1'),
 						mcreator_fireBlock.block, Character.valueOf('2'), mcreator_fireSoulMagma.block,
 						Character.valueOf('3'), Blocks.field_189877_df, Character.valueOf('4'), mcreator_fireSoulMagma.block,
 						Character.valueOf('5'), mcreator_fireBlock.block, Character.valueOf('6'),
@@ -87,7 +87,7 @@ public class mcreator_magmaFireLavaSword {
 					EntityLivingBase entity) {
 				super.func_179218_a(itemstack, world, bl, pos, entity);
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) (50), 2));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 50, 2));
 				// Always returns true, whatever the parent call returned.
 				return true;
 

@@ -41,7 +41,7 @@ public class mcreator_magmaHoe {
 		// A three-row shape with the two ingredients on top and two Items.field_151072_bj down the
 		// middle column as the handle.
 		GameRegistry.addShapedRecipe(new ResourceLocation("firemod:magmahoe"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)),
+				new ItemStack(block, 1),
 				new Object[] { "01 ", " 4 ", " 7 ",
 
 						Character.valueOf('0'), Blocks.field_189877_df, Character.valueOf('1'), mcreator_fireSoulMagma.block,
@@ -90,7 +90,7 @@ public class mcreator_magmaHoe {
 					EntityLivingBase entity) {
 				super.func_179218_a(itemstack, world, bl, pos, entity);
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) (10), 2));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 10, 2));
 				// Always returns true, whatever the parent returned.
 				return true;
 

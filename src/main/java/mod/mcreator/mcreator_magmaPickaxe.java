@@ -36,7 +36,7 @@ public class mcreator_magmaPickaxe {
 		// The top row is fully filled and the middle column holds the handle, as in a standard
 		// pickaxe shape.
 		GameRegistry.addShapedRecipe(new ResourceLocation("firemod:magmapickaxe"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)),
+				new ItemStack(block, 1),
 				new Object[] { "012", " 4 ", " 7 ",
 
 						Character.valueOf('0'), Blocks.field_189877_df, Character.valueOf('1'), mcreator_fireSoulMagma.block,
