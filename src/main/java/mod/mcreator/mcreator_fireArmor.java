@@ -98,10 +98,10 @@ public class mcreator_fireArmor
 		{
 	// The four protection values go into the material in the order the platform reads them.
 	// Durability and enchantability are both 100, and toughness is 5.0.
-	ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FIREARMOR", "firegod", 100, new int[] { 14, 18, 20, 16 }, 100, null, 5.0F);
+	ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("FIREARMOR", "firegod", 100, new int[] { 14, 18, 20, 16 }, 100, null, 5.0F);
 	// Render index 0 is passed to all four pieces.
-	int armorPreffix = 0;
-	helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD)
+	int renderIndex = 0;
+	helmet = new ItemArmor(material, renderIndex, EntityEquipmentSlot.HEAD)
 			{
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
 				{
@@ -121,7 +121,7 @@ public class mcreator_fireArmor
 			}.func_77655_b("firearmorhelmet");
 	// Sets a maximum stack size of 1 so that armor never stacks.
 	helmet.func_77625_d(1);
-	body = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.CHEST)
+	body = new ItemArmor(material, renderIndex, EntityEquipmentSlot.CHEST)
 			{
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
 				{
@@ -146,7 +146,7 @@ public class mcreator_fireArmor
 				}
 			}.func_77655_b("firearmorbody");
 	body.func_77625_d(1);
-	legs = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.LEGS)
+	legs = new ItemArmor(material, renderIndex, EntityEquipmentSlot.LEGS)
 			{
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 					if ((entity instanceof EntityLivingBase))
@@ -160,7 +160,7 @@ public class mcreator_fireArmor
 				}
 			}.func_77655_b("firearmorlegs");
 	legs.func_77625_d(1);
-	boots = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.FEET)
+	boots = new ItemArmor(material, renderIndex, EntityEquipmentSlot.FEET)
 			{
 		public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 			if ((entity instanceof EntityLivingBase))

@@ -94,7 +94,7 @@ public class mcreator_fireBrick
 	/**
 	 * Any block mined while holding this item uses the default speed factor of 1.
 	 */
-	public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) { 
+	public float func_150893_a(ItemStack par1ItemStack, IBlockState state) { 
 		return 1F;
 	}
 			

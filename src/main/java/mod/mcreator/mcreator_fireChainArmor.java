@@ -41,9 +41,9 @@ public class mcreator_fireChainArmor {
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("FIRECHAINARMOR", "firechain", 30,
 				new int[] { 4, 8, 6, 5 }, 100, null, 1.0F);
 		// All four pieces pass this same value as their render index.
-		int armorPreffix = 0;
+		int renderIndex = 0;
 		// Every piece grants fire resistance while worn
-		helmet = new ItemArmor(enumArmorMaterial, armorPreffix, EntityEquipmentSlot.HEAD) {
+		helmet = new ItemArmor(enumArmorMaterial, renderIndex, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// The effect lasts only 2 ticks, so it stays active only while onArmorTick keeps
@@ -54,7 +54,7 @@ public class mcreator_fireChainArmor {
 		}.func_77655_b("firechainarmorhelmet");
 		// Limits a stack to one item, so worn pieces never stack.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enumArmorMaterial, armorPreffix, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(enumArmorMaterial, renderIndex, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Wearing several pieces just reapplies the same 2-tick effect; the effects do not
@@ -64,7 +64,7 @@ public class mcreator_fireChainArmor {
 			}
 		}.func_77655_b("firechainarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enumArmorMaterial, armorPreffix, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(enumArmorMaterial, renderIndex, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				if (entity instanceof EntityLivingBase)
@@ -72,7 +72,7 @@ public class mcreator_fireChainArmor {
 			}
 		}.func_77655_b("firechainarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enumArmorMaterial, armorPreffix, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(enumArmorMaterial, renderIndex, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				if (entity instanceof EntityLivingBase)

@@ -85,24 +85,24 @@ public class mcreator_fireCreditsCommand {
 			int z = sender.func_180425_c().func_177952_p();
 			// The sender's world: a player's own, or the server's first one for the console.
 			World world = sender.func_130014_f_();
-			WorldServer server1 = null;
+			WorldServer worldServer = null;
 			// Pick the world matching the sender's dimension, falling back to the first one
 			for (WorldServer ins : server.field_71305_c)
 				if (ins.field_73011_w.getDimension() == world.field_73011_w.getDimension())
-					server1 = ins;
+					worldServer = ins;
 			// Only reached when no world's dimension matches the sender's, and it then uses the
 			// first world.
-			if (server1 == null)
-				server1 = server.field_71305_c[0];
+			if (worldServer == null)
+				worldServer = server.field_71305_c[0];
 			sender.func_145747_a(new TextComponentString("Creator + SampleAuthor | Helper & Suggester + SampleHelper"));
 			// Item entities are spawned only on the logical server, so clients never get duplicate
 			// drops.
-			if (!server1.field_72995_K) {
-				EntityItem entityItem = new EntityItem(server1, x, y, z,
+			if (!worldServer.field_72995_K) {
+				EntityItem entityItem = new EntityItem(worldServer, x, y, z,
 						new ItemStack(mcreator_fireMap.block, 1, 0));
 				// Delays pickup by 10 ticks after the item spawns.
 				entityItem.func_174867_a(10);
-				server1.func_72838_d(entityItem);
+				worldServer.func_72838_d(entityItem);
 			}
 		}
 

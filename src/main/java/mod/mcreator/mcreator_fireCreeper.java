@@ -126,19 +126,16 @@ public class mcreator_fireCreeper {
 			// Spawns two lava particles per living update, each at a random point inside the
 			// entity's block.
 			for (int l = 0; l < 2; ++l) {
-				double d0 = i + random.nextFloat();
-				double d1 = j + random.nextFloat();
-				double d2 = k + random.nextFloat();
-				double d3 = 0.0D;
-				double d4 = 0.0D;
-				double d5 = 0.0D;
+				double particleX = i + random.nextFloat();
+				double particleY = j + random.nextFloat();
+				double particleZ = k + random.nextFloat();
 				// This sign value is never used in the loop.
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Each velocity component ends up roughly in the range -0.5 to 0.5.
-				d3 = (random.nextFloat() - 0.5D) * 0.999999998509884D;
-				d4 = (random.nextFloat() - 0.5D) * 0.999999998509884D;
-				d5 = (random.nextFloat() - 0.5D) * 0.999999998509884D;
-				world.func_175688_a(EnumParticleTypes.LAVA, d0, d1, d2, d3, d4, d5);
+				double motionX = (random.nextFloat() - 0.5D) * 0.999999998509884D;
+				double motionY = (random.nextFloat() - 0.5D) * 0.999999998509884D;
+				double motionZ = (random.nextFloat() - 0.5D) * 0.999999998509884D;
+				world.func_175688_a(EnumParticleTypes.LAVA, particleX, particleY, particleZ, motionX, motionY, motionZ);
 			}
 		}
 
@@ -184,8 +181,8 @@ public class mcreator_fireCreeper {
 		}
 
 		@Override
-		public void func_180430_e(float l, float parent) {
-			super.func_180430_e(l, parent);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 		}
 
 		@Override

@@ -26,19 +26,19 @@ public class mcreator_fireDiamondArmor {
 	public static Item legs;
 	public static Item boots;
 	static {
-		int armorPreffix = 0;
+		int renderIndex = 0;
 		// One material is shared by all four pieces, and each gets its protection value from the
 		// array by slot. The name string is the key EnumHelper adds to the enum, so a second
 		// material under the same name would clash.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FIREDIAMONDARMOR", "armo", 5, new int[]{10, 14, 12, 8}, 100, null, 2);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("FIREDIAMONDARMOR", "armo", 5, new int[]{10, 14, 12, 8}, 100, null, 2);
 		// Only the chest piece does anything each tick.
-		helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {
+		helmet = new ItemArmor(material, renderIndex, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 			}
 		}.func_77655_b("firediamondarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(material, renderIndex, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;
@@ -50,13 +50,13 @@ public class mcreator_fireDiamondArmor {
 			}
 		}.func_77655_b("firediamondarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(material, renderIndex, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 			}
 		}.func_77655_b("firediamondarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(material, renderIndex, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 			}

@@ -26,8 +26,8 @@ public class mcreator_fireDiamondHoe {
 	static {
 		// The durability is 4000 uses. The two floats are speed and damage, and the last value is
 		// enchantability.
-		Item.ToolMaterial toolenuma = EnumHelper.addToolMaterial("FIREDIAMONDHOE", 1, 4000, 4f, 5f, 2);
-		block = new ItemHoe(toolenuma) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("FIREDIAMONDHOE", 1, 4000, 4f, 5f, 2);
+		block = new ItemHoe(toolMaterial) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();

@@ -72,9 +72,9 @@ public class mcreator_fireFlameBow {
 		// anything looks it up in the registry.
 		ForgeRegistries.ITEMS.register(block);
 	}
-	public static Item block = new mcreator_fireFlameBow.ItemgGUN();
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	public static Item block = new ItemfireFlameBow();
+	static class ItemfireFlameBow extends Item {
+		public ItemfireFlameBow() {
 			func_77656_e(4000);
 			func_77625_d(1);
 			func_77664_n();
@@ -90,46 +90,46 @@ public class mcreator_fireFlameBow {
 		public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand hand) {
 			// The shot fires on the same click that starts the use, so the bow doesn't charge.
 			playerIn.func_184598_c(hand);
-			ItemStack itemstack10 = playerIn.func_184586_b(hand);
+			ItemStack itemstack = playerIn.func_184586_b(hand);
 			// Creative mode or Infinity lets the bow fire without a fireArrow and skips using one
 			// up.
-			boolean flag10 = playerIn.field_71075_bZ.field_75098_d
-					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack10) > 0;
-			if (flag10 || playerIn.field_71071_by.func_70431_c(new ItemStack(mcreator_fireArrow.block))) {
-				float f10 = 1f;
-				mcreator_fireFlameBow.EntityArrowCustom entityarrow10 = new mcreator_fireFlameBow.EntityArrowCustom(worldIn, playerIn);
-				// The velocity is 2 times f10, which is 2, and the spread is 0, so every shot
+			boolean flag = playerIn.field_71075_bZ.field_75098_d
+					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
+			if (flag || playerIn.field_71071_by.func_70431_c(new ItemStack(mcreator_fireArrow.block))) {
+				float f = 1f;
+				EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, playerIn);
+				// The velocity is 2 times f, which is 2, and the spread is 0, so every shot
 				// flies exactly along the look vector.
-				entityarrow10.func_70186_c(playerIn.func_70040_Z().field_72450_a, playerIn.func_70040_Z().field_72448_b, playerIn.func_70040_Z().field_72449_c,
-						f10 * 2f, 0f);
-				entityarrow10.func_70243_d(true);
+				entityarrow.func_70186_c(playerIn.func_70040_Z().field_72450_a, playerIn.func_70040_Z().field_72448_b, playerIn.func_70040_Z().field_72449_c,
+						f * 2f, 0f);
+				entityarrow.func_70243_d(true);
 				// The base damage is set to 100 and the knockback to 10. The 100 passed on the
 				// next call is the fire duration.
-				entityarrow10.func_70239_b(100);
-				entityarrow10.func_70240_a(10);
-				entityarrow10.func_70015_d(100);
-				itemstack10.func_77972_a(1, playerIn);
+				entityarrow.func_70239_b(100);
+				entityarrow.func_70240_a(10);
+				entityarrow.func_70015_d(100);
+				itemstack.func_77972_a(1, playerIn);
 				int i = (int) playerIn.field_70165_t;
 				int j = (int) playerIn.field_70163_u;
 				int k = (int) playerIn.field_70161_v;
 				worldIn.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1f,
-						1f / (mcreator_fireFlameBow.ItemgGUN.field_77697_d.nextFloat() * 0.4f + 1.2f) + f10 * 0.5f);
-				if (flag10) {
+						1f / (field_77697_d.nextFloat() * 0.4f + 1.2f) + f * 0.5f);
+				if (flag) {
 					// An arrow fired without using one up can be picked back up only in creative,
 					// which stops arrows being duplicated.
-					entityarrow10.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
+					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					// A max count of 1 with -1 as the meta (any meta) takes exactly one fireArrow
 					// from the inventory.
 					playerIn.field_71071_by.func_174925_a(new ItemStack(mcreator_fireArrow.block).func_77973_b(), -1, 1, null);
 				}
 				if (!worldIn.field_72995_K)
-					worldIn.func_72838_d(entityarrow10);
+					worldIn.func_72838_d(entityarrow);
 			}
 			// SUCCESS is returned even when nothing is fired, and the bow still goes into its use
 			// pose.
-			return new ActionResult(EnumActionResult.SUCCESS, itemstack10);
+			return new ActionResult(EnumActionResult.SUCCESS, itemstack);
 		}
 		@Override
 		public EnumAction func_77661_b(ItemStack par1ItemStack) {

@@ -107,9 +107,9 @@ public class mcreator_fireFlintAndSteel
         }
 
         @Override
-        public boolean func_179218_a(ItemStack itemstack, World world, IBlockState bl, BlockPos pos, EntityLivingBase entity)
+        public boolean func_179218_a(ItemStack itemstack, World world, IBlockState state, BlockPos pos, EntityLivingBase entity)
         {
-            super.func_179218_a(itemstack, world, bl, pos, entity);
+            super.func_179218_a(itemstack, world, state, pos, entity);
             int i = pos.func_177958_n();
             int j = pos.func_177956_o();
             int k = pos.func_177952_p();

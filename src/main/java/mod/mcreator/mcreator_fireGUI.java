@@ -58,11 +58,11 @@ public class mcreator_fireGUI
             GL11.glColor4f(1, 1, 1, 1);
             func_146276_q_();
             field_146297_k.field_71446_o.func_110577_a(texture);
-            // This centres the background. For example, a 427x240 screen gives k = (427-176)/2 =
-            // 125 and l = (240-166)/2 = 37.
-            int k = (field_146294_l - field_146999_f) / 2;
-            int l = (field_146295_m - field_147000_g) / 2;
-            this.func_73729_b(k, l, 0, 0, field_146999_f, field_147000_g);
+            // This centres the background. For example, a 427x240 screen gives left = (427-176)/2 =
+            // 125 and top = (240-166)/2 = 37.
+            int left = (field_146294_l - field_146999_f) / 2;
+            int top = (field_146295_m - field_147000_g) / 2;
+            this.func_73729_b(left, top, 0, 0, field_146999_f, field_147000_g);
 
             field_73735_i = 100;
             // Each icon is placed relative to field_147003_i/field_147009_r, the top-left corner

@@ -116,7 +116,7 @@ public class mcreator_fireGUICommand
                 return;
             }
             EntityPlayer entity = (EntityPlayer) sender;
-            WorldServer server1 = null;
+            WorldServer worldServer = null;
             WorldServer[] list = server.field_71305_c;
             // This looks for the server world whose dimension matches the player's. If several
             // match, the last one wins.
@@ -124,21 +124,21 @@ public class mcreator_fireGUICommand
             {
                 if (ins.field_73011_w.getDimension() == entity.field_70170_p.field_73011_w.getDimension())
                 {
-                    server1 = ins;
+                    worldServer = ins;
                 }
             }
-            if (server1 == null)
+            if (worldServer == null)
             {
                 // If none matches, the first world is used. This assumes the world list is not
                 // empty.
-                server1 = list[0];
+                worldServer = list[0];
             }
             sender.func_145747_a(new TextComponentString("Opened Fire GUI"));
             // mcreator_fireGUI.GUIID is the id passed, so the GUI side and the command share one
             // value.
             if (entity instanceof EntityPlayer)
             {
-                entity.openGui(mcreator_fireGUICommand.instance, mcreator_fireGUI.GUIID, server1, i, j, k);
+                entity.openGui(mcreator_fireGUICommand.instance, mcreator_fireGUI.GUIID, worldServer, i, j, k);
             }
         }
 

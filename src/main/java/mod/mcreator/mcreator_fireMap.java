@@ -89,7 +89,7 @@ static class ItemfireMap extends Item {
                 /**
                  * Every block state mines at speed 10 with this item.
                  */
-                public float func_150893_a(ItemStack stack, IBlockState par2Block)
+                public float func_150893_a(ItemStack stack, IBlockState state)
                  {
                                      return 10f;
                                      }
@@ -134,7 +134,7 @@ static class ItemfireMap extends Item {
   * This runs every inventory tick while the map is held anywhere in an inventory, spawning one
   * lava particle at the holder's truncated position.
   */
- public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
+ public void func_77663_a(ItemStack itemstack, World world, Entity entity, int itemSlot, boolean isSelected) {
         int x = (int) entity.field_70165_t;
         int y = (int) entity.field_70163_u;
         int z = (int) entity.field_70161_v;

@@ -44,7 +44,7 @@ public class mcreator_firePhoenixBow {
 	/**
 	 * Built when the class loads, so preInit and load always see the same single instance.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemfirePhoenixBow();
 	/**
 	 * Passed to registerModEntity as the mod object, so it must be set before preInit runs.
 	 */
@@ -103,8 +103,8 @@ public class mcreator_firePhoenixBow {
 	/**
 	 * A bow-like item that fires one EntityArrowCustom on each right click, with no charge-up.
 	 */
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemfirePhoenixBow extends Item {
+		public ItemfirePhoenixBow() {
 			// With a maximum damage of 10000 and one point of damage per shot, the bow lasts about
 			// 10000 shots.
 			func_77656_e(10000);
@@ -193,7 +193,7 @@ public class mcreator_firePhoenixBow {
 	 * This arrow leaves a flame trail every tick and removes itself whenever it is not surrounded
 	 * by air.
 	 */
-	public static class EntityArrowCustom extends net.minecraft.entity.projectile.EntityTippedArrow {
+	public static class EntityArrowCustom extends EntityTippedArrow {
 		public EntityArrowCustom(World worldIn) {
 			super(worldIn);
 		}

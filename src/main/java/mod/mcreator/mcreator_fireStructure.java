@@ -46,10 +46,10 @@ public class mcreator_fireStructure {
 			// 37 gives 37 >> 4 = 2 and 37 & 0xF = 5. x = -1 gives -1 >> 4 = -1 and -1 & 0xF = 15.
 			// Each pair names the same column as the world coordinate, which division and
 			// remainder would not do for negatives.
-			int _x = x >> 4;
-			int _z = z >> 4;
+			int chunkX = x >> 4;
+			int chunkZ = z >> 4;
 			// Get the height of a column of blocks at an x and z position
-			y = world.func_72964_e(_x, _z)
+			y = world.func_72964_e(chunkX, chunkZ)
 					.func_177433_f(new BlockPos(x & 0xF, 0, z & 0xF));
 		}
 		// Lowering y by one puts the box's bottom layer, written at y+0, one below the value the

@@ -55,7 +55,7 @@ public class mcreator_magmaArrow {
 		/**
 		 * A dig speed of 1 means mining with it is no faster than by hand.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState state) {
 			return 1F;
 		}
 

@@ -95,15 +95,15 @@ public class mcreator_magmaBow {
 	 * Built during class initialisation, so it exists before preInit registers it and before load
 	 * binds its model and recipe.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemmagmaBow();
 	public static Object instance;
 
 	/**
 	 * Bow-style item that fires an EntityArrowCustom right away on use, with no charge-up.
 	 */
-	static class ItemgGUN extends Item {
+	static class ItemmagmaBow extends Item {
 
-		public ItemgGUN() {
+		public ItemmagmaBow() {
 			// Durability is 100, and each shot costs one point of it.
 			func_77656_e(100);
 			// Max stack size is 1, since damageable items must not stack.
@@ -228,8 +228,8 @@ public class mcreator_magmaBow {
 			}
 		}
 
-		public Block getBlock(World par1World, int i, int j, int k) {
-			return par1World.func_180495_p(new BlockPos(i, j, k)).func_177230_c();
+		public Block getBlock(World world, int i, int j, int k) {
+			return world.func_180495_p(new BlockPos(i, j, k)).func_177230_c();
 		}
 	}
 }

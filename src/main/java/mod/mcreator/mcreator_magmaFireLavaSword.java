@@ -69,8 +69,8 @@ public class mcreator_magmaFireLavaSword {
 	static {
 		// The material has harvest level 2, 4000 uses, efficiency 10, 30 extra attack damage and
 		// enchantability 64; the name must be unique among added materials.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("MAGMAFIRELAVASWORD", 2, 4000, 10f, 30f, 64);
-		block = new ItemSword(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("MAGMAFIRELAVASWORD", 2, 4000, 10f, 30f, 64);
+		block = new ItemSword(toolMaterial) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// The map is only used to build a one-entry set; the harvest level stored with it
@@ -83,9 +83,9 @@ public class mcreator_magmaFireLavaSword {
 			// Runs whenever the sword breaks a block, giving the holder Fire Resistance III for 50
 			// ticks.
 			@Override
-			public boolean func_179218_a(ItemStack itemstack, World world, IBlockState bl, BlockPos pos,
+			public boolean func_179218_a(ItemStack itemstack, World world, IBlockState state, BlockPos pos,
 					EntityLivingBase entity) {
-				super.func_179218_a(itemstack, world, bl, pos, entity);
+				super.func_179218_a(itemstack, world, state, pos, entity);
 				if (entity instanceof EntityLivingBase)
 					entity.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 50, 2));
 				// Always returns true, whatever the parent call returned.

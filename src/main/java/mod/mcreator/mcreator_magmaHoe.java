@@ -73,8 +73,8 @@ public class mcreator_magmaHoe {
 	static {
 		// The material has harvest level 1, 3000 uses, efficiency 4, 5 extra damage and
 		// enchantability 2.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("MAGMAHOE", 1, 3000, 4f, 5f, 2);
-		block = new ItemHoe(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("MAGMAHOE", 1, 3000, 4f, 5f, 2);
+		block = new ItemHoe(toolMaterial) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the harvest level 1 stored here has no effect.
@@ -86,9 +86,9 @@ public class mcreator_magmaHoe {
 			// Breaking a block gives Fire Resistance III for 10 ticks, which is shorter than the
 			// sword's 50.
 			@Override
-			public boolean func_179218_a(ItemStack itemstack, World world, IBlockState bl, BlockPos pos,
+			public boolean func_179218_a(ItemStack itemstack, World world, IBlockState state, BlockPos pos,
 					EntityLivingBase entity) {
-				super.func_179218_a(itemstack, world, bl, pos, entity);
+				super.func_179218_a(itemstack, world, state, pos, entity);
 				if (entity instanceof EntityLivingBase)
 					entity.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 10, 2));
 				// Always returns true, whatever the parent returned.

@@ -69,8 +69,8 @@ public class mcreator_magmaPickaxe {
 	static {
 		// The material has harvest level 5, 3000 uses, efficiency 30, 8 extra damage and
 		// enchantability 64.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("MAGMAPICKAXE", 5, 3000, 30f, 8f, 64);
-		block = new ItemPickaxe(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("MAGMAPICKAXE", 5, 3000, 30f, 8f, 64);
+		block = new ItemPickaxe(toolMaterial) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set comes back, so the level 5 stored in the map is dropped; the
