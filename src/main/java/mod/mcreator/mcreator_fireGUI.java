@@ -44,8 +44,6 @@ public class mcreator_fireGUI
             this.j = j;
             this.k = k;
             this.entity = entity;
-            // 176x166 must match the hard-coded 176 and 166 in func_73866_w_. Otherwise the
-            // background and the buttons are centred differently.
             field_146999_f = 176;
             field_147000_g = 166;
         }
@@ -136,8 +134,8 @@ public class mcreator_fireGUI
         {
             super.func_73866_w_();
             // These must be computed before the buttons below, which are positioned from them.
-            field_147003_i = (field_146294_l - 176) / 2;
-            field_147009_r = (field_146295_m - 166) / 2;
+            field_147003_i = (field_146294_l - field_146999_f) / 2;
+            field_147009_r = (field_146295_m - field_147000_g) / 2;
             Keyboard.enableRepeatEvents(true);
             // This method can run again for the same screen, for example on resize. Clearing first
             // keeps the buttons from being added twice.
